@@ -1,0 +1,28 @@
+package com.ibm.xtools.richtext.emf.impl;
+
+import com.ibm.xtools.richtext.emf.AlignmentEnum;
+
+/**
+ * Holds the default alignment used for block containers.
+ *
+ */
+
+public class AlignmentUtil {
+	/**
+	 * Shared by all block containers; changing it alters what unset or null alignment becomes and
+	 * what getStyle omits.
+	 */
+	protected static AlignmentEnum ALIGNMENT_EWINDOW = AlignmentEnum.LEFT;
+
+	/**
+	 * Returns the default alignment.
+	 * @return The alignment.
+	 */
+    public static AlignmentEnum getWindowAlignment() { return ALIGNMENT_EWINDOW; }
+
+    /**
+     * Sets the default alignment.
+     * @param alignment The alignment.
+     */
+    public static void setWindowAlignment(AlignmentEnum alignment) { ALIGNMENT_EWINDOW = alignment; }
+}

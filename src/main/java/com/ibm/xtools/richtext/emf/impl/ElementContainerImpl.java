@@ -1,0 +1,206 @@
+package com.ibm.xtools.richtext.emf.impl;
+
+import com.ibm.xtools.richtext.emf.ElementContainer;
+import com.ibm.xtools.richtext.emf.FlowType;
+import com.ibm.xtools.richtext.emf.RichtextPackage;
+
+import java.util.Collection;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Container</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * <ul>
+ *   <li>{@link com.ibm.xtools.richtext.emf.impl.ElementContainerImpl#getChildrenGroup <em>Children Group</em>}</li>
+ *   <li>{@link com.ibm.xtools.richtext.emf.impl.ElementContainerImpl#getChildren <em>Children</em>}</li>
+ * </ul>
+ * </p>
+ *
+ * @generated
+ */
+public abstract class ElementContainerImpl extends FlowContainerImpl
+		implements ElementContainer
+{
+	/**
+	 * The cached value of the '{@link #getChildrenGroup() <em>Children Group</em>}' attribute list.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @see #getChildrenGroup()
+	 * @generated
+	 * @ordered
+	 */
+	EList childrenGroup;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected ElementContainerImpl()
+	{
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass()
+	{
+		return RichtextPackage.Literals.ELEMENT_CONTAINER;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public FeatureMap getChildrenGroup()
+	{
+		return new ForwardingBasicFeatureMap(this, 
+			1, 
+			getChildren());
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	public EList<FlowType> getChildren()
+	{
+		if (childrenGroup == null)
+		{
+			childrenGroup = new FlowTypeContainerList(this,
+				2);
+		}
+		return childrenGroup;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+	{
+		switch (featureID)
+		{
+			case 1:
+				return ((InternalEList)getChildrenGroup()).basicRemove(otherEnd, msgs);
+			case 2:
+				return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+			case 1:
+				if (coreType) return getChildrenGroup();
+				return ((FeatureMap.Internal)getChildrenGroup()).getWrapper();
+			case 2:
+				return getChildren();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+			case 1:
+				((FeatureMap.Internal)getChildrenGroup()).set(newValue);
+				return;
+			case 2:
+				{
+					getChildren().clear();
+					getChildren().addAll((Collection)newValue);
+					return;
+				}
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+			case 1:
+				getChildrenGroup().clear();
+				return;
+			case 2:
+				getChildren().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+			case 1:
+				return childrenGroup != null && !childrenGroup.isEmpty();
+			case 2:
+				return !getChildren().isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated NOT
+	 */
+	@Override
+	public String toString()
+	{
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (childrenGroup: "); //$NON-NLS-1$
+		result.append(childrenGroup);
+		result.append(')');
+		return result.toString();
+	}
+
+}

@@ -1,0 +1,439 @@
+package com.ibm.xtools.richtext.emf.impl;
+
+import com.ibm.icu.util.StringTokenizer;
+import com.ibm.xtools.richtext.emf.AlignmentEnum;
+import com.ibm.xtools.richtext.emf.BlockEntity;
+import com.ibm.xtools.richtext.emf.FlowContainer;
+import com.ibm.xtools.richtext.emf.FlowType;
+import com.ibm.xtools.richtext.emf.RichtextPackage;
+import com.ibm.xtools.richtext.emf.Table;
+import com.ibm.xtools.richtext.emf.TableColumn;
+import com.ibm.xtools.richtext.emf.TableRow;
+
+import java.util.Locale;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * A table whose children are TableColumn and TableRow elements. create adds all columns before any
+ * rows, and the cell navigation in TableDataImpl depends on that order.
+ */
+public class TableImpl
+        extends ElementContainerImpl
+        implements Table {
+
+    protected static final AlignmentEnum ALIGNMENT_EDEFAULT = AlignmentEnum.LEFT;
+
+    /**
+     * Starts at the window alignment, not at ALIGNMENT_EDEFAULT. setAlignment(null) and
+     * unsetAlignment return to this same value.
+     */
+    protected AlignmentEnum alignment = AlignmentUtil.getWindowAlignment();
+
+    protected boolean alignmentESet;
+
+    protected static final String STYLE_EDEFAULT = null;
+
+    protected String style = STYLE_EDEFAULT;
+
+    protected static final String CLAZZ_EDEFAULT = ""; //$NON-NLS-1$
+
+    protected String clazz = CLAZZ_EDEFAULT;
+
+    protected boolean clazzESet;
+
+    protected static final int BORDER_EDEFAULT = 1;
+
+    protected int border = BORDER_EDEFAULT;
+
+    protected boolean borderESet;
+
+    /**
+     * Builds cols columns of equal percentage width, then rows rows of cols cells, each cell
+     * holding one empty paragraph. Width is 100.0 / cols through Double.toString: 4 gives "25.0%",
+     * 3 gives "33.333333333333336%". With cols of 0, no columns are added and every row is empty.
+     */
+    public static Table create(int cols, int rows) {
+        TableImpl result = new TableImpl();
+        for (int c = 0; c < cols; c++) {
+            TableColumn column = new TableColumnImpl();
+            column.setWidth(Double.toString(100.0 / cols) + '%');
+            result.getChildren().add(column);
+        }
+        for (int r = 0; r < rows; r++) {
+            TableRow row = new TableRowImpl();
+            for (int c = 0; c < cols; c++) {
+                TableDataImpl data = new TableDataImpl();
+                data.getChildren().add(new ParagraphImpl());
+                row.getChildren().add(data);
+            }
+            result.getChildren().add(row);
+        }
+        return result;
+    }
+
+    /**
+     * Only rows and columns may be children; the cell navigation casts every non-column child to
+     * TableRow.
+     */
+    public boolean acceptsChild(FlowType child) {
+        if (!(child instanceof TableRow) && !(child instanceof TableColumn)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    protected EClass eStaticClass() {
+        return RichtextPackage.Literals.TABLE;
+    }
+
+    public AlignmentEnum getAlignment() {
+        return this.alignment;
+    }
+
+    public void setAlignment(AlignmentEnum newAlignment) {
+        AlignmentEnum oldAlignment = alignment;
+        // Null maps to the window alignment, so alignment is never null after this call.
+        this.alignment = (newAlignment == null ? AlignmentUtil.getWindowAlignment() : newAlignment);
+        boolean oldAlignmentESet = alignmentESet;
+        alignmentESet = true;
+        // The last argument flags a change in the is-set state; it is true only on the first set.
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAlignment,
+                    alignment, !oldAlignmentESet));
+    }
+
+    public void unsetAlignment() {
+        AlignmentEnum oldAlignment = alignment;
+        boolean oldAlignmentESet = alignmentESet;
+        alignment = AlignmentUtil.getWindowAlignment();
+        alignmentESet = false;
+        // Mirrors setAlignment. It reports the window alignment as the new value, and an is-set
+        // change only if the feature was set.
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldAlignment,
+                    AlignmentUtil.getWindowAlignment(), oldAlignmentESet));
+    }
+
+    public boolean isSetAlignment() {
+        return alignmentESet;
+    }
+
+    public String getClazz() {
+        return clazz;
+    }
+
+    public void setClazz(String newClazz) {
+        String oldClazz = clazz;
+        clazz = newClazz;
+        boolean oldClazzESet = clazzESet;
+        clazzESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldClazz, clazz,
+                    !oldClazzESet));
+    }
+
+    public void unsetClazz() {
+        String oldClazz = clazz;
+        boolean oldClazzESet = clazzESet;
+        clazz = CLAZZ_EDEFAULT;
+        clazzESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldClazz,
+                    CLAZZ_EDEFAULT, oldClazzESet));
+    }
+
+    public boolean isSetClazz() {
+        return clazzESet;
+    }
+
+    public int getBorder() {
+        return border;
+    }
+
+    public void setBorder(int newBorder) {
+        int oldBorder = border;
+        border = newBorder;
+        boolean oldBorderESet = borderESet;
+        borderESet = true;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBorder, border,
+                    !oldBorderESet));
+    }
+
+    public void unsetBorder() {
+        int oldBorder = border;
+        boolean oldBorderESet = borderESet;
+        border = BORDER_EDEFAULT;
+        borderESet = false;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldBorder,
+                    BORDER_EDEFAULT, oldBorderESet));
+    }
+
+    /**
+     * Always true, whatever borderESet holds, so eIsSet(6) reports the border as set even after
+     * unsetBorder.
+     */
+    public boolean isSetBorder() {
+        return true;
+    }
+
+    public String getStyle() {
+        StringBuilder style = new StringBuilder();
+
+        // alignment
+        //
+        if (this.alignment != AlignmentUtil.getWindowAlignment()) {
+            style.append(this.alignment.getLiteral());
+        }
+
+        // return
+        //
+        if (style.length() == 0) {
+            return null;
+        } else {
+            return style.toString();
+        }
+    }
+
+    /**
+     * Only text-align is read; other declarations are skipped without logging. Alignment is reset
+     * first, so a style without text-align yields the window alignment.
+     */
+    public void setStyle(String newStyle) {
+        this.alignment = AlignmentUtil.getWindowAlignment();
+
+        if (newStyle != null) {
+            StringTokenizer tokenizer = new StringTokenizer(newStyle, ";"); //$NON-NLS-1$
+            while (tokenizer.hasMoreTokens()) {
+                String token = tokenizer.nextToken().trim();
+                StringTokenizer nameTokenizer = new StringTokenizer(token, ":"); //$NON-NLS-1$
+                if (nameTokenizer.hasMoreTokens()) {
+                    String name = nameTokenizer.nextToken().toLowerCase(Locale.ENGLISH).trim();
+                    if (name.equals("text-align")) { //$NON-NLS-1$
+                        // Adds back the ';' removed by the tokenizer, so the lookup key is the
+                        // whole declaration, the same text getStyle writes.
+                        this.alignment = AlignmentEnum.get(token + ";"); //$NON-NLS-1$
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object eGet(int featureID, boolean resolve, boolean coreType) {
+        switch (featureID) {
+        case 3:
+            return getAlignment();
+        case 4:
+            return getStyle();
+        case 5:
+            return getClazz();
+        case 6:
+            return new Integer(getBorder());
+        default:
+            return super.eGet(featureID, resolve, coreType);
+        }
+    }
+
+    @Override
+    public void eSet(int featureID, Object newValue) {
+        switch (featureID) {
+        case 3:
+            setAlignment((AlignmentEnum) newValue);
+            return;
+        case 4:
+            setStyle((String) newValue);
+            return;
+        case 5:
+            setClazz((String) newValue);
+            return;
+        case 6:
+            // Unboxing means a null value for feature 6 throws NullPointerException.
+            setBorder(((Integer) newValue).intValue());
+            return;
+        default:
+            super.eSet(featureID, newValue);
+            return;
+        }
+    }
+
+    @Override
+    public void eUnset(int featureID) {
+        switch (featureID) {
+        case 3:
+            unsetAlignment();
+            return;
+        case 4:
+            setStyle(STYLE_EDEFAULT);
+            return;
+        case 5:
+            unsetClazz();
+            return;
+        case 6:
+            unsetBorder();
+            return;
+        default:
+            super.eUnset(featureID);
+            return;
+        }
+    }
+
+    @Override
+    public boolean eIsSet(int featureID) {
+        switch (featureID) {
+        case 3:
+            return isSetAlignment();
+        case 4:
+            return STYLE_EDEFAULT == null
+                    ? style != null
+                    : !STYLE_EDEFAULT.equals(style);
+        case 5:
+            return isSetClazz();
+        case 6:
+            return isSetBorder();
+        default:
+            return super.eIsSet(featureID);
+        }
+    }
+
+    @Override
+    public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
+        // Table features 3, 4 and 5 are BlockEntity's 1, 2 and 3. Border (6) has no BlockEntity
+        // counterpart. eDerivedStructuralFeatureID must stay the exact inverse of this mapping.
+        if (baseClass == BlockEntity.class) {
+            switch (derivedFeatureID) {
+            case 3:
+                return 1;
+            case 4:
+                return 2;
+            case 5:
+                return 3;
+            default:
+                return -1;
+            }
+        }
+        return super.eBaseStructuralFeatureID(derivedFeatureID, baseClass);
+    }
+
+    @Override
+    public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
+        if (baseClass == BlockEntity.class) {
+            switch (baseFeatureID) {
+            case 1:
+                return 3;
+            case 2:
+                return 4;
+            case 3:
+                return 5;
+            default:
+                return -1;
+            }
+        }
+        return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
+    }
+
+    @Override
+    public String toString() {
+        if (eIsProxy())
+            return super.toString();
+
+        StringBuffer result = new StringBuffer(super.toString());
+        result.append(" (alignment: "); //$NON-NLS-1$
+        if (alignmentESet)
+            result.append(alignment);
+        else
+            result.append("<unset>"); //$NON-NLS-1$
+        result.append(", style: "); //$NON-NLS-1$
+        result.append(style);
+        result.append(", clazz: "); //$NON-NLS-1$
+        if (clazzESet)
+            result.append(clazz);
+        else
+            result.append("<unset>"); //$NON-NLS-1$
+        result.append(", border: "); //$NON-NLS-1$
+        if (borderESet)
+            result.append(border);
+        else
+            result.append("<unset>"); //$NON-NLS-1$
+        result.append(')');
+        return result.toString();
+    }
+
+    public String getDisplayName() {
+        return "Table"; //$NON-NLS-1$
+    }
+
+    public FlowType split(int offset, FlowContainer upto) {
+        // Only two offsets are accepted. The last child index is split by the superclass, and
+        // numColumns + 1 returns this table unsplit. Any other offset throws
+        // UnsupportedOperationException.
+        if (offset == getChildren().size() - 1) {
+            return super.split(offset, upto);
+        }
+        if (offset == calculateNumColumns() + 1) {
+            return this;
+        } else {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * Counts TableColumn children only; how many cells each row holds does not affect the result.
+     */
+    public int calculateNumColumns() {
+        int numColumns = 0;
+        for (FlowType column : getChildren()) {
+            if (column instanceof TableColumn) {
+                numColumns++;
+            }
+        }
+        return numColumns;
+    }
+
+    public int calculateNumRows() {
+        int numRows = 0;
+        for (FlowType column : getChildren()) {
+            if (column instanceof TableRow) {
+                numRows++;
+            }
+        }
+        return numRows;
+    }
+
+    /**
+     * Decided by the first TableColumn alone; a table without columns is not percentage based.
+     */
+    public boolean isPercentageBased() {
+        for (FlowType column : getChildren()) {
+            if (column instanceof TableColumn) {
+                return ((TableColumn) column).isPercentageBased();
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Every column width must be a plain integer string. A unit or decimal makes Integer.parseInt
+     * throw NumberFormatException. A table with no columns gives 0.
+     */
+    public int calculatePixelWidth() {
+        if (isPercentageBased()) {
+            throw new UnsupportedOperationException();
+        }
+
+        int tableWidth = 0;
+        for (FlowType column : getChildren()) {
+            if (column instanceof TableColumn) {
+                tableWidth += Integer.parseInt(((TableColumn) column).getWidth());
+            }
+        }
+        return tableWidth;
+    }
+
+} //TableImpl
