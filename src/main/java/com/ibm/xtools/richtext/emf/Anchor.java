@@ -1,0 +1,15 @@
+package com.ibm.xtools.richtext.emf;
+
+/**
+ * The <code>a</code> element.
+ */
+public interface Anchor extends InlineMixedContainer, Hyperlink {
+
+	String getText();
+
+	@Deprecated
+	String getRel();
+
+	@Deprecated
+	void setRel(String value);
+}

@@ -1,0 +1,7 @@
+package com.ibm.xtools.richtext.emf;
+
+/**
+ * A block that holds other blocks.
+ */
+public interface BlockContainer extends ElementContainer, BlockEntity {
+}
