@@ -14,7 +14,7 @@ public interface FlowContainer extends FlowType {
 
 	void adaptAndAdd(FlowType child, int index);
 
-	void adaptAndAdd(List<FlowType> children, int index);
+	void adaptAndAdd(List<? extends FlowType> children, int index);
 
 	FlowContainer wrap();
 }

@@ -186,8 +186,8 @@ public abstract class BlockContainerImpl
             return isSetAlignment();
         case 4:
             return STYLE_EDEFAULT == null
-                ? style != null
-                : !STYLE_EDEFAULT.equals(style);
+                ? getStyle() != null
+                : !STYLE_EDEFAULT.equals(getStyle());
         case 5:
             return isSetClazz();
         }

@@ -127,7 +127,7 @@ public abstract class FlowContainerImpl
 		return RichtextFactory.eINSTANCE.createParagraph();
 	}
 
-	public void adaptAndAdd(List<FlowType> children, int index)
+	public void adaptAndAdd(List<? extends FlowType> children, int index)
 	{
 		// iterate over the children, collecting contiguous runs of
 		// inline content and converting them to paragraphs, then inserting.

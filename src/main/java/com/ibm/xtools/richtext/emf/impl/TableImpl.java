@@ -291,8 +291,8 @@ public class TableImpl
             return isSetAlignment();
         case 4:
             return STYLE_EDEFAULT == null
-                    ? style != null
-                    : !STYLE_EDEFAULT.equals(style);
+                    ? getStyle() != null
+                    : !STYLE_EDEFAULT.equals(getStyle());
         case 5:
             return isSetClazz();
         case 6:

@@ -49,6 +49,11 @@ public class HTMLReader implements HTMLConstants {
 	 * placed at the top level of results.
 	 */
 	private Stack<FlowContainer> stack;
+
+	/**
+	 * The paragraph last opened for loose top-level content.
+	 */
+	private Paragraph looseParagraph;
 	
 	
 	public HTMLReader(String htmlContents) {
@@ -73,7 +78,8 @@ public class HTMLReader implements HTMLConstants {
 	/**
 	 * Picks the container for a node. With an empty stack, a text, br or span that directly
 	 * follows another text, br or span joins the last top-level entity. Anything else opens a new
-	 * top-level paragraph, which is pushed and left on the stack, so later calls nest into it.
+	 * top-level paragraph, which is pushed and left on the stack, so later calls nest into it
+	 * until a block ends it.
 	 */
 	private FlowContainer getCurrentFlowContainer(HTMLModel node, TagModel parent){
 		if(stack.size() == 0){
@@ -89,6 +95,7 @@ public class HTMLReader implements HTMLConstants {
 			Paragraph p = RichtextFactory.eINSTANCE.createParagraph();
 			results.add(p);
 			stack.add(p);
+			looseParagraph = p;
 			return p;
 		}
 		
@@ -270,6 +277,7 @@ public class HTMLReader implements HTMLConstants {
 	 * a paragraph holding an empty text run. Inside a container nothing is kept.
 	 */
 	private void handleParagraph(TagModel node, TagModel parent){
+		endLooseParagraph();
 		if(node.getChildren().size() == 0){
 			Paragraph newType = (Paragraph)RichtextFactory.eINSTANCE.create(RichtextPackage.Literals.PARAGRAPH);
 			TextRun textRun = RichtextFactory.eINSTANCE.createTextRun();
@@ -283,6 +291,15 @@ public class HTMLReader implements HTMLConstants {
 	}
 	
 	/**
+	 * A block that follows loose top-level content ends the paragraph opened for that content, so
+	 * that the block is placed at the top level too.
+	 */
+	private void endLooseParagraph() {
+		if (stack.size() == 1 && stack.peek() == looseParagraph)
+			stack.pop();
+	}
+
+	/**
 	 * Generic element conversion. A tag whose subtree has no flow leaf is dropped together with
 	 * all of its children.
 	 */
@@ -293,6 +310,8 @@ public class HTMLReader implements HTMLConstants {
 		
 		FlowContainer newType = (FlowContainer) RichtextFactory.eINSTANCE.create(eClass);
 		FlowContainer container = null;
+		if (newType instanceof BlockEntity)
+			endLooseParagraph();
 		
 		// Determine where to place the new flow container
 		if (stack.isEmpty()) {

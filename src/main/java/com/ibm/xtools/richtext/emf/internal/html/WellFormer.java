@@ -32,7 +32,9 @@ public class WellFormer {
 			
 			// no check is made here that the html is well formed
 			public void handleEndTag(HTML.Tag t, int pos) {
-				stack.pop();
+				// Unknown tags still open inside this one end with it.
+				while (!stack.pop().getValue().equals(t.toString())) {
+				}
 			}
 
 			// Parser errors are ignored, so malformed input still produces a model.
@@ -40,9 +42,17 @@ public class WellFormer {
 			}
 
 			public void handleSimpleTag(HTML.Tag t, MutableAttributeSet a, int pos) {
-				// A simple tag is pushed and popped at once, so it never receives children.
+				// The parser reports tags its DTD lacks, such as del, as simple tags, the end tag
+				// marked with the endtag attribute. Such a tag holds what stands between the two.
+				if (t instanceof HTML.UnknownTag && a.isDefined(HTML.Attribute.ENDTAG)) {
+					if (stack.peek().getValue().equals(t.toString()))
+						stack.pop();
+					return;
+				}
+				// A known simple tag is pushed and popped at once, so it never receives children.
 				handleStartTag(t, a, pos);
-				stack.pop();
+				if (!(t instanceof HTML.UnknownTag))
+					stack.pop();
 			}
 
 			public void handleStartTag(HTML.Tag t, MutableAttributeSet a, int pos) {
