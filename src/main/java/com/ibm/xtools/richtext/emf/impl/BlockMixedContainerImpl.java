@@ -494,7 +494,7 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 		case 4:
 			return isSetAlignment();
 		case 5:
-			return STYLE_EDEFAULT == null ? style != null : !STYLE_EDEFAULT.equals(style);
+			return STYLE_EDEFAULT == null ? getStyle() != null : !STYLE_EDEFAULT.equals(getStyle());
 		case 6:
 			return isSetClazz();
 		}

@@ -1962,6 +1962,7 @@ public class RichtextPackageImpl extends EPackageImpl implements RichtextPackage
 		addAnnotation(getDocumentRoot_Tr(), source, new String[] {"kind", "element", "name", "tr", "namespace", "##targetNamespace", "affiliation", "flowElement"});
 		addAnnotation(getDocumentRoot_U(), source, new String[] {"kind", "element", "name", "u", "namespace", "##targetNamespace", "affiliation", "flowElement"});
 		addAnnotation(getDocumentRoot_Ul(), source, new String[] {"kind", "element", "name", "ul", "namespace", "##targetNamespace", "affiliation", "flowElement"});
+		addAnnotation(getDocumentRoot_Styles(), source, new String[] {"kind", "element", "name", "styles", "namespace", "##targetNamespace"});
 		addAnnotation(getDocumentRoot_H5(), source, new String[] {"kind", "element", "name", "h5", "namespace", "##targetNamespace", "affiliation", "flowElement"});
 		addAnnotation(getDocumentRoot_H6(), source, new String[] {"kind", "element", "name", "h6", "namespace", "##targetNamespace", "affiliation", "flowElement"});
 		addAnnotation(getDocumentRoot_Hr(), source, new String[] {"kind", "element", "name", "hr", "namespace", "##targetNamespace", "affiliation", "flowElement"});
