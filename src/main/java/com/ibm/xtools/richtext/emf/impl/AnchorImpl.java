@@ -6,7 +6,6 @@ import com.ibm.xtools.richtext.emf.FlowType;
 import com.ibm.xtools.richtext.emf.Hyperlink;
 import com.ibm.xtools.richtext.emf.RichtextFactory;
 import com.ibm.xtools.richtext.emf.RichtextPackage;
-import com.ibm.xtools.richtext.emf.TextRun;
 import com.ibm.xtools.richtext.emf.internal.l10n.Messages;
 import com.ibm.xtools.richtext.emf.util.RelativeUriUtil;
 
@@ -376,25 +375,4 @@ public class AnchorImpl extends InlineMixedContainerImpl implements Anchor {
     public String getDisplayName() {
         return Messages.Hyperlink;
     }
-    
-	/* 
-	 * (non-Javadoc)
-	 * @see com.ibm.xtools.richtext.emf.FlowType#split(int, com.ibm.xtools.richtext.emf.FlowContainer)
-	 * @generated NOT
-	 */
-	public FlowType split(int offset, FlowContainer upto) {
-		assert( (offset != 0) && (offset != size()) );		
-		if( upto == this ) {
-			return (FlowType) getChildren().get(offset);
-		}
-
-		TextRun newNode = RichtextFactory.eINSTANCE.createTextRun();
-		int insertionIndex = getParent().getChildren().indexOf(this) + 1;
-        int parentOffset = insertionIndex;
-		if( offset == 0 ) {
-			insertionIndex--;
-		}
-		getParent().getChildren().add(insertionIndex, newNode);
-		return getParent().split(parentOffset, upto);
-	}
 }

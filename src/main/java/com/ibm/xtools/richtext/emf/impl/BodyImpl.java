@@ -269,6 +269,17 @@ public class BodyImpl extends BlockContainerImpl implements Body
 
 	private DocumentString docString;
 
+	/**
+	 * A change below the body leaves the characters that the document string caches stale, so
+	 * the next call of getDocumentAsString() makes a new one.
+	 */
+	@Override
+	protected void revalidate()
+	{
+		docString = null;
+		super.revalidate();
+	}
+
 	/*
 	 * (non-Javadoc)
 	 * @see com.ibm.xtools.richtext.emf.Body#getDocumentAsString()

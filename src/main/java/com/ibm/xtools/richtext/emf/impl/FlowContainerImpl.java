@@ -6,6 +6,7 @@ import com.ibm.xtools.richtext.emf.FlowLeaf;
 import com.ibm.xtools.richtext.emf.FlowType;
 import com.ibm.xtools.richtext.emf.InlineEntity;
 import com.ibm.xtools.richtext.emf.ListItem;
+import com.ibm.xtools.richtext.emf.MixedContainer;
 import com.ibm.xtools.richtext.emf.ModelLocation;
 import com.ibm.xtools.richtext.emf.RichtextFactory;
 import com.ibm.xtools.richtext.emf.RichtextPackage;
@@ -134,11 +135,12 @@ public abstract class FlowContainerImpl
 		FlowContainer block = null;
 		// Walks backwards and always inserts at the same index, so the final order matches the
 		// list. Each run of consecutive non-blocks shares one wrapper, filled at position 0. A
-		// block ends the run.
+		// block ends the run. A mixed container never takes a block, so it takes its inline
+		// children as they are.
 		for (int i = children.size() - 1; i > -1; i--)
 		{
 			FlowType c = children.get(i);
-			if (c instanceof BlockEntity)
+			if (c instanceof BlockEntity || this instanceof MixedContainer)
 			{
 				block = null;
 				adaptAndAdd(c, index);

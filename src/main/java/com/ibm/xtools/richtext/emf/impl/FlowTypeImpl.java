@@ -321,7 +321,7 @@ public abstract class FlowTypeImpl
 		{
 			return getParent().getBody();
 		}
-		return null;
+		return this instanceof Body ? (Body) this : null;
 	}
 	
 	/**
