@@ -54,6 +54,11 @@ public class HTMLReader implements HTMLConstants {
 	 * The paragraph last opened for loose top-level content.
 	 */
 	private Paragraph looseParagraph;
+
+	/**
+	 * The paragraph last opened for inline content inside a container that holds blocks.
+	 */
+	private Paragraph inlineParagraph;
 	
 	
 	public HTMLReader(String htmlContents) {
@@ -291,6 +296,22 @@ public class HTMLReader implements HTMLConstants {
 	}
 	
 	/**
+	 * Inline content goes on in the paragraph that holds the inline content before it. Otherwise it
+	 * goes into the container, or, where the container refuses it, into a new paragraph there.
+	 */
+	private FlowContainer getInlineContainer(FlowContainer container, FlowType child) {
+		List<FlowType> children = container.getChildren();
+		boolean goesOn = !children.isEmpty() && children.get(children.size() - 1) == inlineParagraph;
+		if (!goesOn && container.acceptsChild(child))
+			return container;
+		if (!goesOn) {
+			inlineParagraph = RichtextFactory.eINSTANCE.createParagraph();
+			children.add(inlineParagraph);
+		}
+		return inlineParagraph;
+	}
+
+	/**
 	 * A block that follows loose top-level content ends the paragraph opened for that content, so
 	 * that the block is placed at the top level too.
 	 */
@@ -327,6 +348,8 @@ public class HTMLReader implements HTMLConstants {
 		} else {
 			// We have a parent flow container
 			container = getCurrentFlowContainer(node, parent);
+			if (!(newType instanceof BlockEntity))
+				container = getInlineContainer(container, newType);
 			if (container.acceptsChild(newType)) {
 				container.getChildren().add(newType);
 			}
@@ -418,7 +441,7 @@ public class HTMLReader implements HTMLConstants {
 		URI uri = URI.createURI(href);
 		Anchor anchor = RichtextFactory.eINSTANCE.createAnchor();
 		FlowContainer container = getCurrentFlowContainer(node, parent);
-		container.getChildren().add(anchor);
+		getInlineContainer(container, anchor).getChildren().add(anchor);
 		anchor.setHref(uri);
 
 		// The anchor is pushed so that the link text nests inside it.
@@ -535,7 +558,7 @@ public class HTMLReader implements HTMLConstants {
 		URI srcURI = URI.createURI(src);
 		ImageType image = RichtextFactory.eINSTANCE.createImageType();
 		FlowContainer container = getCurrentFlowContainer(node, parent);
-		container.getChildren().add(image);
+		getInlineContainer(container, image).getChildren().add(image);
 		image.setUri(srcURI);
 		
 		String alt = (String) node.getAttributeValue("alt"); //$NON-NLS-1$
@@ -587,15 +610,8 @@ public class HTMLReader implements HTMLConstants {
 		tr.setText(value);
 		
 		FlowContainer container = getCurrentFlowContainer(node, parent);
-		// Text the container refuses is wrapped in a new paragraph.
-		if(!container.acceptsChild(tr)){
-			Paragraph paragraph = RichtextFactory.eINSTANCE.createParagraph();
-			paragraph.getChildren().add(tr);
-			container.getChildren().add(paragraph); 
-
-		}else{
-			container.getChildren().add(tr);
-		}			
+		// Text the container refuses goes into a paragraph.
+		getInlineContainer(container, tr).getChildren().add(tr);
 
 	}
 

@@ -78,6 +78,16 @@ class HTMLReaderWriterTest {
 	}
 
 	@Test
+	void inlineContentInBlockContainersStaysInOneParagraph() throws Exception {
+		Body body = read("<ul><li>x <i>y</i> z</li></ul><blockquote>q <b>r</b><p>s</p>t</blockquote>"
+			+ "<table><tr><td>a <a href=\"http://host/\">b</a> <img src=\"http://host/i.png\"></td></tr></table>");
+		assertEquals("Body{UnorderedList{ListItem{Paragraph{'x ' Italics{'y'} ' z'}}}"
+			+ " BlockQuote{Paragraph{'q ' Bold{'r'}} Paragraph{'s'} Paragraph{'t'}}"
+			+ " Table border=1{TableColumn width=100.0% TableRow{TableData{Paragraph{'a ' Anchor persistedHref=http://host/{'b'} ' '"
+			+ " ImageType relativePath=http://host/i.png}}}}}", dump(body));
+	}
+
+	@Test
 	void writesTheModelBackAsHtmlThatReadsToIt() throws Exception {
 		String html = HTMLWriter.serialize(read(DOC));
 		assertEquals("<h1>H1</h1><h2>H2</h2><h3>H3</h3><h4>H4</h4><h5>H5</h5><h6 style=\"text-align:right;\">H6</h6>"
