@@ -8,8 +8,5 @@ public interface Anchor extends InlineMixedContainer, Hyperlink {
 	String getText();
 
 	@Deprecated
-	String getRel();
-
-	@Deprecated
 	void setRel(String value);
 }

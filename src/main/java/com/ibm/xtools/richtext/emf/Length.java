@@ -6,11 +6,11 @@ package com.ibm.xtools.richtext.emf;
  */
 public class Length {
 
-	public static final int PIXELS = 0;
+	private static final int PIXELS = 0;
 
-	public static final int PERCENT = 1;
+	private static final int PERCENT = 1;
 
-	public static final int RELATIVE = 2;
+	private static final int RELATIVE = 2;
 
 	private final int value;
 
@@ -36,24 +36,6 @@ public class Length {
 			type = PIXELS;
 		}
 		value = Integer.parseInt(number.trim());
-	}
-
-	public int getValue() {
-		return value;
-	}
-
-	public int getType() {
-		return type;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Length && ((Length) other).value == value && ((Length) other).type == type;
-	}
-
-	@Override
-	public int hashCode() {
-		return value * 3 + type;
 	}
 
 	@Override
