@@ -26,13 +26,13 @@ public class EncodeDecodeHTMLXML extends HTMLToPlainTextConverter {
 			if (currentChar == '<') {
 				index = i + 1;
 				parseTag(chars);
-				// parseTag leaves index on the closing '>', so the loop's i++ resumes just after
-				// it.
+				// parseTag leaves index on the closing '>' (or on a '<' that starts no tag), so the
+				// loop's i++ resumes just after it.
 				i = index;
 			} else if (currentChar == '&') {
 				index = i + 1;
 				parseEntity(chars);
-				// parseEntity leaves index on the ';', so scanning resumes after the entity.
+				// parseEntity leaves index on the ';' (or on a bare '&'), so scanning resumes after it.
 				i = index;
 			} else {
 				result.append(currentChar);
@@ -46,9 +46,9 @@ public class EncodeDecodeHTMLXML extends HTMLToPlainTextConverter {
 		StringBuffer tag = new StringBuffer();
 		StringBuffer tagName = null;
 		for (int i = index; i < chars.length; i++) {
-			// tagName is the text before the first whitespace, without attributes; for "span
-			// color='RED'" it is "span".
-			if (tagName == null && Character.isWhitespace(chars[i]))
+			// tagName is the text before the first whitespace or a '/' that ends it, without
+			// attributes; for "span color='RED'" and "br/" it is "span" and "br".
+			if (tagName == null && (Character.isWhitespace(chars[i]) || chars[i] == '/' && tag.length() > 0))
 				tagName = new StringBuffer(tag);
 			if (chars[i] == '>') {
 				if (inScript && !tag.toString().equalsIgnoreCase("/script")) //$NON-NLS-1$
@@ -82,6 +82,9 @@ public class EncodeDecodeHTMLXML extends HTMLToPlainTextConverter {
 			}
 			tag.append(chars[i]);
 		}
+		// No '>' follows: the '<' is plain text.
+		result.append('<');
+		index--;
 	}
 	
 	@Override
@@ -94,6 +97,8 @@ public class EncodeDecodeHTMLXML extends HTMLToPlainTextConverter {
 	   char currentChar = chars[i];
 	   if (currentChar == ';') {
 	    entityEnd = true;
+	   } else if (!Character.isLetterOrDigit(currentChar) && currentChar != '#') {
+	    break;
 	   }
 	   entity.append(currentChar);
 	   entityName.append(currentChar);
@@ -110,6 +115,9 @@ public class EncodeDecodeHTMLXML extends HTMLToPlainTextConverter {
 	    return;
 	   }
 	  }
+	  // No ';' ends a name: the '&' is plain text, escaped, and scanning resumes after it.
+	  result.append("&amp;"); //$NON-NLS-1$
+	  index--;
 	 }
 	
 	public static String convert(String htmlText) {

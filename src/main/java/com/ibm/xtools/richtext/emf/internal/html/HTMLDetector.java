@@ -121,12 +121,13 @@ public class HTMLDetector {
 		i = skipWhilteSpaces(chars, i);
 
 		for (int j = i; j < chars.length; j++) {
-			// Only double quotes delimit a value. A single-quoted value such as 'red' is read as
-			// unquoted up to whitespace, '/' or '>'.
-			if (chars[j] == '"') {
+			// Double or single quotes delimit a value; an unquoted value runs up to whitespace,
+			// '/' or '>'.
+			if (chars[j] == '"' || chars[j] == '\'') {
+				char quote = chars[j];
 				j++;
 				for (int k = j; k < chars.length; k++) {
-					if (chars[k] == '"') {
+					if (chars[k] == quote) {
 						return k;
 					}
 				}

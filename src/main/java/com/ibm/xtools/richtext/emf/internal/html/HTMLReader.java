@@ -26,6 +26,7 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Stack;
 
 import org.eclipse.emf.common.util.EList;
@@ -233,10 +234,10 @@ public class HTMLReader implements HTMLConstants {
 
 
 	/**
-	 * Adds a column for each cell in the widest row, less the columns already present, with equal
-	 * percentage widths. Then it pads short rows. Example, with no existing columns and rows of 3
-	 * and 2 cells: three columns of "33.333333333333336%" are inserted at the front, and the
-	 * second row gets one empty cell with a paragraph.
+	 * Adds a column for each cell in the widest row, less the columns already present, after them,
+	 * each an equal percentage share of that row. Then it pads short rows to the widest. Example,
+	 * with no existing columns and rows of 3 and 2 cells: three columns of "33.333333333333336%"
+	 * are inserted at the front, and the second row gets one empty cell with a paragraph.
 	 */
 	private void formatTable(Table table){
 		
@@ -253,12 +254,11 @@ public class HTMLReader implements HTMLConstants {
 		}
 		
 		int nColsCreated = table.calculateNumColumns(); // colgroup handler creates TableColumn
-		maxNumChildren -= nColsCreated;
 		
-		for (int c = 0; c < maxNumChildren; c++) {
+		for (int c = nColsCreated; c < maxNumChildren; c++) {
 			TableColumn column = RichtextFactory.eINSTANCE.createTableColumn();
 			column.setWidth(Double.toString(100.0/maxNumChildren) + '%');
-			table.getChildren().add(0,column);
+			table.getChildren().add(c,column);
 			
 		}
 		
@@ -492,7 +492,7 @@ public class HTMLReader implements HTMLConstants {
 				Object textAlign = sa.getStyleValue("text-align"); //$NON-NLS-1$
 				if(textAlign instanceof String){
 					BlockEntity bmc = (BlockEntity)container;
-					bmc.setAlignment(AlignmentEnum.getByName((String)textAlign));
+					bmc.setAlignment(AlignmentEnum.getByName(((String)textAlign).toLowerCase(Locale.ENGLISH)));
 				}
 			}
 		}else if(container instanceof Span){

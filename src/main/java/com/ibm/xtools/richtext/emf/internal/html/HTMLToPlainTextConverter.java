@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -165,8 +166,8 @@ public class HTMLToPlainTextConverter {
 				// handle HTML tag:
 				this.index = i+1;
 				parseTag(chars);
-				// parseTag leaves index on the closing '>', so the loop's increment resumes right
-				// after the tag.
+				// parseTag leaves index on the closing '>' (or on a '<' that starts no tag), so the
+				// loop's increment resumes right after it.
 				i = this.index;
 			} else if (this.inScript){
 				// ignore everything in SCRIPT blocks;
@@ -182,12 +183,21 @@ public class HTMLToPlainTextConverter {
 				// make sure we have the requisite whitespace here:
 				if (i > 0) {
 					// One space stands in for the whole run unless the input before the line break
-					// already ended in a space or a tag. So "a \nb" and "<p>\nb" add nothing.
+					// already ended in a space, or in a tag as below. So "a \nb" and "<p>\nb" add
+					// nothing.
 					char previousChar = chars[i-1];
 					switch(previousChar) {
 						case ' ':
-						case '>':
 							break; // previous already ends with whitespace, skip rest
+						case '>':
+							// After a tag that leaves text at the end of the output, such as </b>
+							// or </a>, a break before more text stands for a space: "</b>\nb" adds
+							// one, "</li>\n<li>" does not.
+							if (this.result.length() > 0 && !checkLastOutputChar(' ') && !checkLastOutputChar(LINE_SEPARATOR)
+									&& this.index + 1 < chars.length && chars[this.index + 1] != '<') {
+								this.result.append(" "); //$NON-NLS-1$
+							}
+							break;
 						default:
 							this.result.append(" "); //$NON-NLS-1$
 					}
@@ -201,7 +211,7 @@ public class HTMLToPlainTextConverter {
 				// handle entity/character reference:
 				this.index = i+1;
 				parseEntity(chars);
-				// parseEntity leaves index on the ';', so scanning resumes after the entity.
+				// parseEntity leaves index on the ';' (or on a bare '&'), so scanning resumes after it.
 				i = this.index;
 			} else if (this.firstParagraph &&
 					   Character.isWhitespace(currentChar)) {
@@ -301,12 +311,14 @@ public class HTMLToPlainTextConverter {
 		// Entity wherever we use it must be added to our output
 		StringBuffer entity = new StringBuffer(ENTITY_BEGIN);
 		boolean entityEnd = false;
-		// index is the character after '&'. Everything up to and including the first ';' joins the
-		// entity, with no length or character limit, so "& b;" is handed to the converter whole.
+		// index is the character after '&'. Letters, digits and '#' up to the first ';' join the
+		// entity; any other character before the ';' means the '&' is plain text.
 		for(int i = this.index;i < chars.length; i++) {
 			char currentChar = chars[i];
 			if (currentChar == ';') {
 				entityEnd = true;
+			} else if (!Character.isLetterOrDigit(currentChar) && currentChar != '#') {
+				break;
 			}
 			entity.append(currentChar);
 			if (entityEnd) {
@@ -322,8 +334,9 @@ public class HTMLToPlainTextConverter {
 				return;
 			}
 		}
-		// No entity end (';') was found, so nothing is added to result.
-		return;
+		// No entity end (';') was found, so the '&' is kept as text and scanning resumes after it.
+		result.append(ENTITY_BEGIN);
+		index--;
 	}
 
 	/**
@@ -331,15 +344,15 @@ public class HTMLToPlainTextConverter {
 	 * @param chars The array of input characters.
 	 */
 	protected void parseTag(char[] chars) {
-		// If no '>' follows, the method returns with index unchanged and writes nothing.
+		// If no '>' follows, the '<' is kept as text (outside scripts) and scanning resumes after it.
 		StringBuffer tag = new StringBuffer();
 		boolean inName = true;
 		// index starts after '<'. Only '/' and letters or digits before the first whitespace form
 		// the name, and attributes are skipped, so "<a href='x'>" yields "a".
 		for (int i = this.index; i < chars.length; i++) {
-			if (inName && chars[i] == '/') {
-				// Special case - putting '/' to 'tag's as well in order
-				// to be able to distinguish between begin and end block.
+			if (inName && chars[i] == '/' && tag.length() == 0) {
+				// Special case - putting a leading '/' to 'tag's as well in order
+				// to be able to distinguish between begin and end block ("<br/>" stays "br").
 				tag.append(chars[i]);
 			} else if (chars[i] == '-' &&
 						i+1 < chars.length &&
@@ -375,6 +388,10 @@ public class HTMLToPlainTextConverter {
 			}
 			// ALL OTHER CASES: Ignore RAW TEXT inside a tag, whatever it contains.
 		} // end for
+		if (! this.inScript) {
+			this.result.append('<');
+		}
+		this.index--;
 	}
 
 	/**
@@ -820,13 +837,12 @@ public class HTMLToPlainTextConverter {
 		 */
 		private String convertNumericalEntity(String entity) {
 			// At least one character must sit between "&#" and ';'; "&#65;" gives digits "65". Hex
-			// needs a lower-case 'x': "&#x41;" and "&#65;" both give "A", while "&#X41;" fails to
-			// parse and is returned unchanged.
+			// takes an 'x' or 'X': "&#x41;", "&#X41;" and "&#65;" all give "A".
 			if (entity.length() -1 > 2) {
 				String digits = entity.substring(2, entity.length()-1);
 				int val = -1;
 				try {
-					if (digits.charAt(0) == 'x') {
+					if (digits.charAt(0) == 'x' || digits.charAt(0) == 'X') {
 						digits = digits.substring(1);
 						val = Integer.parseInt(digits, 16);
 					} else {
@@ -881,6 +897,10 @@ public class HTMLToPlainTextConverter {
 				// Built once per converter and reused for every parsed entity.
 				factory = DocumentBuilderFactory.newInstance();
 				factory.setValidating(false);
+				// The DTD is read only from local files, such as those an XML catalog
+				// (javax.xml.catalog.files) maps its w3.org address to; it is never fetched over
+				// the network.
+				factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "file"); //$NON-NLS-1$
 			}
 			return factory;
 		}

@@ -78,7 +78,8 @@ public class HTMLWriter {
 		    sb.append(fname);
 		    sb.append("="); //$NON-NLS-1$
 		    sb.append("\""); //$NON-NLS-1$
-		    sb.append(value.toString());
+		    sb.append(value.toString().replace("&", "&amp;").replace("\"", "&quot;") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+			    .replace("<", "&lt;").replace(">", "&gt;")); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 		    sb.append("\""); //$NON-NLS-1$
 		}
 	    }
@@ -90,9 +91,8 @@ public class HTMLWriter {
 	if (ft instanceof FlowContainer) {
 	    FlowContainer fc = (FlowContainer) ft;
 	    // noChildren ends true only if every child serialized to "" and this is not a table
-	    // element. A container with no children at all also keeps it true, table elements
-	    // included.
-	    noChildren = true;
+	    // element. A container with no children at all keeps it true unless it is a table element.
+	    noChildren = !tableElement;
 	    for (Iterator<FlowType> it = fc.getChildren().iterator(); it.hasNext();) {
 		FlowType type = it.next();
 		String serialize = serialize(bemd, type);

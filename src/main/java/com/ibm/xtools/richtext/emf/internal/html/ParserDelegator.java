@@ -19,9 +19,10 @@ import javax.swing.text.html.parser.Element;
 class ParserDelegator extends javax.swing.text.html.parser.ParserDelegator {
     
     /**
-     * Built once and shared by every instance and every parse.
+     * Built once and shared by every instance and every parse; set only once its content models
+     * are patched.
      */
-    private static DTD dtd = null;
+    private static volatile DTD dtd = null;
     
     /**
      * Set the default DTD, and insert <hr> elements into the content models of
@@ -39,18 +40,18 @@ class ParserDelegator extends javax.swing.text.html.parser.ParserDelegator {
 		System.out.println("Throw an exception: could not get default dtd: "+ dtdName);
 	    }
 
-	    dtd = createDTD(defaultDtd, dtdName);
+	    DTD patched = createDTD(defaultDtd, dtdName);
        
 	    // Get the nodes that we want to be <hr> parents so that we can explicitly set 
 	    // the <hr> nodes to be allowed.
-		Element p = dtd.getElement("p"); //$NON-NLS-1$
-		Element b = dtd.getElement("b"); //$NON-NLS-1$
-		Element i = dtd.getElement("i"); //$NON-NLS-1$
-		Element u = dtd.getElement("u"); //$NON-NLS-1$
-		Element span = dtd.getElement("span"); //$NON-NLS-1$
-		Element sub = dtd.getElement("sub"); //$NON-NLS-1$
-		Element sup = dtd.getElement("sup"); //$NON-NLS-1$
-		Element a = dtd.getElement("a"); //$NON-NLS-1$
+		Element p = patched.getElement("p"); //$NON-NLS-1$
+		Element b = patched.getElement("b"); //$NON-NLS-1$
+		Element i = patched.getElement("i"); //$NON-NLS-1$
+		Element u = patched.getElement("u"); //$NON-NLS-1$
+		Element span = patched.getElement("span"); //$NON-NLS-1$
+		Element sub = patched.getElement("sub"); //$NON-NLS-1$
+		Element sup = patched.getElement("sup"); //$NON-NLS-1$
+		Element a = patched.getElement("a"); //$NON-NLS-1$
 		
 		List<Element> hrParents = new ArrayList<Element>();
 		hrParents.add(p);
@@ -62,7 +63,7 @@ class ParserDelegator extends javax.swing.text.html.parser.ParserDelegator {
 		hrParents.add(sub);
 		hrParents.add(a);
 		
-		Element hr = dtd.getElement("hr"); //$NON-NLS-1$
+		Element hr = patched.getElement("hr"); //$NON-NLS-1$
 		
 		for (Iterator<Element> it = hrParents.iterator(); it.hasNext();){
 		    Element element = it.next();
@@ -79,6 +80,7 @@ class ParserDelegator extends javax.swing.text.html.parser.ParserDelegator {
 		    // And reestablish the chain:
 		    inner.next.next = savedNext;
 		}
+		dtd = patched;
 	}
     }
     

@@ -35,7 +35,7 @@ public class StyleAttribute extends HTMLAttribute {
 			if (colon > 0 && colon+1 < currToken.length()) {
 				// Lower-cased with a fixed locale so parsing does not vary by default locale.
 				// Callers of getStyleValue must pass lower-case names.
-				String styleName  = currToken.substring(0, colon).toLowerCase(Locale.ENGLISH);
+				String styleName  = currToken.substring(0, colon).trim().toLowerCase(Locale.ENGLISH);
 				String styleValue = currToken.substring(colon+1, currToken.length()).trim();
 				styles.put(styleName, styleValue);
 			}

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 
 class HTMLReaderWriterTest {
 
-	static final String DOC = "<h1>H1</h1><h2>H2</h2><h3>H3</h3><h4>H4</h4><h5>H5</h5><h6 style=\"text-align:right\">H6</h6>"
+	static final String DOC = "<h1>H1</h1><h2>H2</h2><h3>H3</h3><h4>H4</h4><h5>H5</h5><h6 style=\"Text-Align: Right\">H6</h6>"
 		+ "<p class=\"intro\" align=\"center\">a <b>b</b><strong>s</strong><i>i</i><em>e</em><u>u</u><del>d</del><sub>2</sub><sup>3</sup><br>n</p>"
 		+ "<div style=\"text-align:justify\">div</div><pre>pre</pre>"
 		+ "<p><span style=\"font-size:14pt;color:#ff0000;background-color:rgb(0,0,255);font-family:&quot;Arial&quot;;"
@@ -85,6 +85,12 @@ class HTMLReaderWriterTest {
 			+ " BlockQuote{Paragraph{'q ' Bold{'r'}} Paragraph{'s'} Paragraph{'t'}}"
 			+ " Table border=1{TableColumn width=100.0% TableRow{TableData{Paragraph{'a ' Anchor persistedHref=http://host/{'b'} ' '"
 			+ " ImageType relativePath=http://host/i.png}}}}}", dump(body));
+		assertEquals("Body{Paragraph{'loose ' Bold{'text'}} UnorderedList{ListItem{Paragraph{'a'}}}"
+			+ " Table border=1{TableColumn width=20% TableColumn width=33.333333333333336% TableColumn width=33.333333333333336%"
+			+ " TableRow{TableData{Paragraph{'a'}} TableData{Paragraph{'b'}} TableData{Paragraph{'c'}}}"
+			+ " TableRow{TableData{Paragraph{'d'}} TableData{Paragraph{}} TableData{Paragraph{}}}}}",
+			dump(read("loose <b>text</b><ul><li>a</li></ul><table><col width=\"20%\">"
+				+ "<tr><td>a</td><td>b</td><td>c</td></tr><tr><td>d</td></tr></table>")));
 	}
 
 	@Test
@@ -101,6 +107,9 @@ class HTMLReaderWriterTest {
 			+ "<table border=\"2\"><col width=\"30%\"></col><col width=\"70%\"></col><tr style='height:40px;'><td><p>h</p></td>"
 			+ "<td style=\"text-align:center;\"><p></p></td></tr></table>", html);
 		assertEquals(html, HTMLWriter.serialize(read(html)));
+		String quoted = HTMLWriter.serialize(read("<p><img src=\"http://host/a.png\" alt='say \"&lt;hi&gt;\" &amp; go'></p>"));
+		assertEquals("<p><img alt=\"say &quot;&lt;hi&gt;&quot; &amp; go\" src=\"http://host/a.png\"></img></p>", quoted);
+		assertEquals(quoted, HTMLWriter.serialize(read(quoted)));
 	}
 
 	@Test
@@ -114,6 +123,12 @@ class HTMLReaderWriterTest {
 		p.getChildren().add(bold);
 		body.getChildren().add(p);
 		body.getChildren().add(com.ibm.xtools.richtext.emf.impl.TableImpl.create(1, 1));
-		assertEquals("<p></p><table border=\"1\"><col width=\"100.0%\"></col><tr><td></td></tr></table>", HTMLWriter.serialize(body));
+		FlowContainer row = f.createTableRow();
+		row.getChildren().add(f.createTableData());
+		FlowContainer table = f.createTable();
+		table.getChildren().add(row);
+		body.getChildren().add(table);
+		assertEquals("<p></p><p></p><table border=\"1\"><col width=\"100.0%\"></col><tr><td><p></p></td></tr></table>"
+			+ "<table border=\"1\"><tr><td></td></tr></table>", HTMLWriter.serialize(body));
 	}
 }

@@ -18,6 +18,8 @@ class HTMLToolsTest {
 				+ "   \u00b7 a\n      1. x\n      2. y\n   \u00b7 b\n\n"
 				+ "\nc1   c2\nd1   d2\n\n"
 				+ "l1\nl2\n\n<A\u00e9", HTMLToPlainTextConverter.convert(html));
+		assertEquals("AT&T, Tom & Jerry run;\n& 1 < 2",
+				HTMLToPlainTextConverter.convert("AT&T, Tom & Jerry <b>run</b>;<br/>&amp; 1 < 2"));
 	}
 
 	@Test
@@ -25,6 +27,7 @@ class HTMLToolsTest {
 		assertTrue(HTMLDetector.isHTMLText("plain <b>bold</b>"));
 		assertTrue(HTMLDetector.isHTMLText("<span style=\"color:red\" id=x>t</span>"));
 		assertTrue(HTMLDetector.isHTMLText("a <!-- c --> b"));
+		assertTrue(HTMLDetector.isHTMLText("<span style='color: red'>t</span>"));
 		assertFalse(HTMLDetector.isHTMLText("<foo> <b>bold</b>"));
 		assertFalse(HTMLDetector.isHTMLText("a < b"));
 	}
@@ -33,5 +36,6 @@ class HTMLToolsTest {
 	void escapesKnownTagsAndKeepsXmlRegions() {
 		assertEquals("Doc &lt;b&gt;rich&lt;/b&gt; <sample><b>x</b></sample> &amp;nbsp;<",
 				EncodeDecodeHTMLXML.convert("Doc <b>rich</b> <sample><b>x</b></sample> &nbsp;&lt;"));
+		assertEquals("R&amp;D &lt;b&gt;x&lt;/b&gt;;&lt;br/&gt;1 < 2", EncodeDecodeHTMLXML.convert("R&D <b>x</b>;<br/>1 < 2"));
 	}
 }
