@@ -2,6 +2,8 @@ package com.ibm.xtools.richtext.emf.impl;
 
 import com.ibm.xtools.richtext.emf.AlignmentEnum;
 
+import java.util.Locale;
+
 /**
  * Holds the default alignment used for block containers.
  *
@@ -25,4 +27,16 @@ public class AlignmentUtil {
      * @param alignment The alignment.
      */
     public static void setWindowAlignment(AlignmentEnum alignment) { ALIGNMENT_EWINDOW = alignment; }
+
+    /**
+     * Returns the alignment that a "text-align" declaration names, whatever its spacing and case.
+     * @param declaration The declaration, such as "text-align: Center".
+     * @param otherwise The alignment returned when the declaration names none.
+     * @return The alignment.
+     */
+    public static AlignmentEnum getAlignment(String declaration, AlignmentEnum otherwise) {
+        AlignmentEnum alignment = AlignmentEnum.getByName(
+            declaration.substring(declaration.indexOf(':') + 1).trim().toLowerCase(Locale.ENGLISH));
+        return alignment == null ? otherwise : alignment;
+    }
 }

@@ -364,7 +364,7 @@ public abstract class BlockContainerImpl
                         .trim();
                 if (name.equals("text-align")) { //$NON-NLS-1$
                     alignment =
-                        AlignmentEnum.get(token + ';'); //$NON-NLS-1$
+                        AlignmentUtil.getAlignment(token, alignment);
                 }
             }
         }

@@ -351,8 +351,7 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 					String name = nameTokenizer.nextToken().toLowerCase(Locale.ENGLISH).trim();
 					if (name.equals(BlockMixedContainerImpl.TEXT_ALIGNMENT_ATTRIBUTE))
 					{
-						alignment = AlignmentEnum.get(new StringBuilder(token)
-							.append(";").toString()); //$NON-NLS-1$
+						alignment = AlignmentUtil.getAlignment(token, alignment);
 					}
 					else
 					{

@@ -50,7 +50,9 @@ public abstract class FlowContainerImpl
 	 */
 	public FlowType split(int offset, FlowContainer upto) 
 	{
-		assert offset != 0 && offset != size();
+		// Only the level that returns the child needs a split point inside its children; the
+		// levels below it handle offsets 0 and size() too.
+		assert upto != this || (offset != 0 && offset != size());
 		if (upto == this) 
 		{
 			return getChildren().get(offset);

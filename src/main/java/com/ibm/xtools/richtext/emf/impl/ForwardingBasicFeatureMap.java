@@ -35,7 +35,8 @@ public class ForwardingBasicFeatureMap
 	@Override
 	public boolean add(Entry object) 
 	{
-		return super.add(object);
+		// Goes to forwardList like add(feature, value), so size() and get() see the new entry.
+		return add(object.getEStructuralFeature(), object.getValue());
 	}
 
 	@Override

@@ -188,15 +188,17 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 				// Invalid token, no name
 				continue;
 			}
-			// The name is matched case-insensitively, but values are cut at fixed offsets from the
-			// token start, so the colon must follow the name directly.
+			// The name is matched case-insensitively, and the value is what follows the colon, so
+			// spacing around it does not matter. A declaration without a colon has no value.
 			String name = nameTokenizer.nextToken().toLowerCase(Locale.ENGLISH).trim();
+			if (token.indexOf(':') < 0) {
+				continue;
+			}
+			String value = token.substring(token.indexOf(':') + 1).trim();
 			if (name.equals("font-size")) //$NON-NLS-1$
 			{
 				StringBuilder stringBuilder = new StringBuilder();
-				// 10 is the length of "font-size:".
-				String trimmedValue = token.substring(10, token.length())
-					.trim();
+				String trimmedValue = value;
 				// font-size point based, so the last char should be a number, if it's %, then do nothing
 				boolean validFontSize=false;
 				if(trimmedValue.length()>0 && trimmedValue.charAt(trimmedValue.length()-1)!='%'){
@@ -204,7 +206,7 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 					for (int i = 0; i < trimmedValue.length(); i++) {
 						char nextChar = trimmedValue.charAt(i);
 						if (!Character.isDigit(nextChar)) {
-							if (nextChar == '.') {
+							if (nextChar == '.' && stringBuilder.indexOf(".") < 0) { //$NON-NLS-1$
 								stringBuilder.append(nextChar);
 							} else {
 								break;
@@ -218,27 +220,20 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 				String digitString = stringBuilder.toString();
 				// Digits and dots are kept up to the first other character. For example, "14.1pt"
 				// gives "14.1", stored as 14 after truncation. "120%" or a leading non-digit
-				// leaves the height at 0. A second dot makes new Float throw
-				// NumberFormatException.
+				// leaves the height at 0. A second dot ends the digits.
 				if (digitString.length() > 0 && validFontSize) {
 					fontHeight = new Float(digitString).intValue();
 				}
 			} else if (name.equals("color")) //$NON-NLS-1$
 			{
-				// 6 is the length of "color:".
-				fontColor = RGBColor.constructFromString(token.substring(6,
-					token.length()).trim());
+				fontColor = RGBColor.constructFromString(value);
 			} else if (name.equals("background-color")) //$NON-NLS-1$
 			{
-				// 17 is the length of "background-color:".
-				backgroundColor = RGBColor.constructFromString(token
-					.substring(17, token.length()).trim());
+				backgroundColor = RGBColor.constructFromString(value);
 			} else if (name.equals("font-family")) //$NON-NLS-1$
 			{
-				// 12 is the length of "font-family:". One pair of surrounding double quotes is
-				// stripped, so "\"Arial\"" gives Arial.
-				fontName = token.substring(12, token.length())
-					.trim();
+				// One pair of surrounding double quotes is stripped, so "\"Arial\"" gives Arial.
+				fontName = value;
 				if (fontName != null && !fontName.isEmpty()) {
 					if(fontName.startsWith("\"") && fontName.endsWith("\"")){ //$NON-NLS-1$ //$NON-NLS-2$
 						fontName = fontName.substring(1,	fontName.length()-1);
@@ -246,14 +241,10 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 				}
 			} else if (name.equals("text-decoration")) //$NON-NLS-1$
 			{
-				// 16 is the length of "text-decoration:".
-				textDecoration = token.substring(16, token.length())
-					.trim();
+				textDecoration = value;
 			} else if (name.equals("font-weight")) //$NON-NLS-1$
 			{
-				// Same offset rule, computed here: 11 + 1 = 12.
-				fontWeight = token.substring(name.length() + 1, token.length())
-					.trim();
+				fontWeight = value;
 			}
 		} // END while (tokenizer.hasMoreTokens())
 	}
@@ -350,8 +341,11 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 				setFontName(FONT_NAME_EDEFAULT);
 				return;
 			case 8:
-				// Unsetting style clears height, both colors and font name through setStyle(null).
+				// Unsetting style clears height, both colors and font name through setStyle(null),
+				// and text decoration and font weight, which setStyle keeps.
 				setStyle(STYLE_EDEFAULT);
+				setTextDecoration(TEXT_DECORATION_EDEFAULT);
+				setFontWeight(FONT_WEIGHT_EDEFAULT);
 				return;
 			case 9:
 				setTextDecoration(TEXT_DECORATION_EDEFAULT);

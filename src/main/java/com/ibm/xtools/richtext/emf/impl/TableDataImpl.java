@@ -1,7 +1,6 @@
 package com.ibm.xtools.richtext.emf.impl;
 
 import com.ibm.icu.util.StringTokenizer;
-import com.ibm.xtools.richtext.emf.AlignmentEnum;
 import com.ibm.xtools.richtext.emf.FlowType;
 import com.ibm.xtools.richtext.emf.RGBColor;
 import com.ibm.xtools.richtext.emf.RichtextPackage;
@@ -137,8 +136,10 @@ public class TableDataImpl
     }
 
     public void setStyle(String newStyle) {
-        // Reset first, so a style string without text-align falls back to the window alignment.
+        // Reset first, so a style string without text-align falls back to the window alignment,
+        // and one without background-color to no color.
         this.alignment = AlignmentUtil.getWindowAlignment();
+        this.backgroundColor = BACKGROUND_COLOR_EDEFAULT;
 
         if (newStyle != null) {
             StringTokenizer tokenizer = new StringTokenizer(newStyle, ";"); //$NON-NLS-1$
@@ -148,16 +149,12 @@ public class TableDataImpl
                 if (nameTokenizer.hasMoreTokens()) {
                     String name = nameTokenizer.nextToken().toLowerCase(Locale.ENGLISH).trim();
                     if (name.equals("text-align")) { //$NON-NLS-1$
-                        // The tokenizer strips the ';', so it is added back. The lookup key is
-                        // then the whole "text-align:..." declaration, the same text getStyle
-                        // writes.
-                        this.alignment = AlignmentEnum.get(token + ";"); //$NON-NLS-1$
+                        // An unknown value leaves the window alignment.
+                        this.alignment = AlignmentUtil.getAlignment(token, this.alignment);
                     } else if (name.equals("background-color")) { //$NON-NLS-1$
-                        // skip the "background-color:" prefix
-                        String value = token.substring(17, token.length());
-                        // The fixed offset 17 is the length of "background-color:", so the colon
-                        // must follow the name directly. The name test itself ignores case and
-                        // surrounding spaces.
+                        // skip the "background-color:" prefix, whatever the spacing around the
+                        // colon
+                        String value = token.substring(token.indexOf(':') + 1);
                         this.backgroundColor = RGBColor.constructFromString(value);
                     } else {
                         // Any other declaration is logged and dropped, not kept.

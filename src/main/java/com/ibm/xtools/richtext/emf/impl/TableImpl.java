@@ -216,9 +216,8 @@ public class TableImpl
                 if (nameTokenizer.hasMoreTokens()) {
                     String name = nameTokenizer.nextToken().toLowerCase(Locale.ENGLISH).trim();
                     if (name.equals("text-align")) { //$NON-NLS-1$
-                        // Adds back the ';' removed by the tokenizer, so the lookup key is the
-                        // whole declaration, the same text getStyle writes.
-                        this.alignment = AlignmentEnum.get(token + ";"); //$NON-NLS-1$
+                        // An unknown value leaves the window alignment.
+                        this.alignment = AlignmentUtil.getAlignment(token, this.alignment);
                     }
                 }
             }

@@ -235,12 +235,24 @@ class TextModelTest {
 		span.setStyle("font-size:120%");
 		assertEquals(0, span.getFontHeight());
 		assertNull(span.getFontColor());
+		span.setStyle("color; font-weight; color : red; font-size : 12pt");
+		assertEquals("font-size:12pt;color:#ff0000;text-decoration:line-through;font-weight:bold;", span.getStyle());
 		assertEquals(2, span.getAllLeafNodes().size());
 
 		Paragraph p = F.createParagraph();
 		p.setStyle("text-align:right");
 		assertSame(AlignmentEnum.RIGHT, p.getAlignment());
 		assertEquals("text-align:right;", p.getStyle());
+		p.setStyle("Text-Align: Center");
+		assertEquals("text-align:center;", p.getStyle());
+		p.setStyle("text-align:middle");
+		assertNull(p.getStyle());
+		BlockQuote quote = F.createBlockQuote();
+		quote.setStyle("text-align : right");
+		assertEquals("text-align:right;", quote.getStyle());
+		Table table = F.createTable();
+		table.setStyle("TEXT-ALIGN:JUSTIFY");
+		assertEquals("text-align:justify;", table.getStyle());
 		p.setAlignment(null);
 		assertSame(AlignmentEnum.LEFT, p.getAlignment());
 		assertNull(p.getStyle());
@@ -272,8 +284,10 @@ class TextModelTest {
 		assertNull(row.getStyle());
 
 		TableData cell = F.createTableData();
-		cell.setStyle("background-color:#00ff00;text-align:center");
+		cell.setStyle("background-color : #00ff00;text-align: Center");
 		assertEquals(new RGBColor(0, 255, 0), cell.getBackgroundColor());
 		assertEquals("text-align:center;background-color:#00ff00;", cell.getStyle());
+		cell.setStyle("text-align:right");
+		assertEquals("text-align:right;", cell.getStyle());
 	}
 }
