@@ -177,7 +177,7 @@ public class AnchorImpl extends InlineMixedContainerImpl implements Anchor {
 		String oldRelationship = relationship;
 		relationship = newRelationship;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRelationship, relationship));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.ANCHOR__RELATIONSHIP, oldRelationship, relationship));
 	}
 
     /**
@@ -207,7 +207,7 @@ public class AnchorImpl extends InlineMixedContainerImpl implements Anchor {
 		href = newHref;
 		persistedHref = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHref, href));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.ANCHOR__HREF, oldHref, href));
 	}
 
 	/**
@@ -216,11 +216,11 @@ public class AnchorImpl extends InlineMixedContainerImpl implements Anchor {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case RichtextPackage.ANCHOR__HREF:
 				return getHref();
-			case 5:
+			case RichtextPackage.ANCHOR__PERSISTED_HREF:
 				return getPersistedHref();
-			case 6:
+			case RichtextPackage.ANCHOR__RELATIONSHIP:
 				return getRelationship();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -232,13 +232,13 @@ public class AnchorImpl extends InlineMixedContainerImpl implements Anchor {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case RichtextPackage.ANCHOR__HREF:
 				setHref((URI) newValue);
 				return;
-			case 5:
+			case RichtextPackage.ANCHOR__PERSISTED_HREF:
 				setPersistedHref((URI) newValue);
 				return;
-			case 6:
+			case RichtextPackage.ANCHOR__RELATIONSHIP:
 				setRelationship((String) newValue);
 				return;
 		}
@@ -251,13 +251,13 @@ public class AnchorImpl extends InlineMixedContainerImpl implements Anchor {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RichtextPackage.ANCHOR__HREF:
 				setHref(HREF_EDEFAULT);
 				return;
-			case 5:
+			case RichtextPackage.ANCHOR__PERSISTED_HREF:
 				setPersistedHref(PERSISTED_HREF_EDEFAULT);
 				return;
-			case 6:
+			case RichtextPackage.ANCHOR__RELATIONSHIP:
 				setRelationship(RELATIONSHIP_EDEFAULT);
 				return;
 		}
@@ -270,11 +270,11 @@ public class AnchorImpl extends InlineMixedContainerImpl implements Anchor {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RichtextPackage.ANCHOR__HREF:
 				return HREF_EDEFAULT == null ? getHref() != null : !HREF_EDEFAULT.equals(getHref());
-			case 5:
+			case RichtextPackage.ANCHOR__PERSISTED_HREF:
 				return PERSISTED_HREF_EDEFAULT == null ? getPersistedHref() != null : !PERSISTED_HREF_EDEFAULT.equals(getPersistedHref());
-			case 6:
+			case RichtextPackage.ANCHOR__RELATIONSHIP:
 				return RELATIONSHIP_EDEFAULT == null ? relationship != null : !RELATIONSHIP_EDEFAULT.equals(relationship);
 		}
 		return super.eIsSet(featureID);
@@ -287,9 +287,9 @@ public class AnchorImpl extends InlineMixedContainerImpl implements Anchor {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == Hyperlink.class) {
 			switch (derivedFeatureID) {
-				case 4: return 0;
-				case 5: return 1;
-				case 6: return 2;
+				case RichtextPackage.ANCHOR__HREF: return RichtextPackage.HYPERLINK__HREF;
+				case RichtextPackage.ANCHOR__PERSISTED_HREF: return RichtextPackage.HYPERLINK__PERSISTED_HREF;
+				case RichtextPackage.ANCHOR__RELATIONSHIP: return RichtextPackage.HYPERLINK__RELATIONSHIP;
 				default: return -1;
 			}
 		}
@@ -303,9 +303,9 @@ public class AnchorImpl extends InlineMixedContainerImpl implements Anchor {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == Hyperlink.class) {
 			switch (baseFeatureID) {
-				case 0: return 4;
-				case 1: return 5;
-				case 2: return 6;
+				case RichtextPackage.HYPERLINK__HREF: return RichtextPackage.ANCHOR__HREF;
+				case RichtextPackage.HYPERLINK__PERSISTED_HREF: return RichtextPackage.ANCHOR__PERSISTED_HREF;
+				case RichtextPackage.HYPERLINK__RELATIONSHIP: return RichtextPackage.ANCHOR__RELATIONSHIP;
 				default: return -1;
 			}
 		}

@@ -115,12 +115,12 @@ public abstract class BlockContainerImpl
         Class<?> baseClass) {
         if (baseClass == BlockEntity.class) {
             switch (derivedFeatureID) {
-            case 3:
-                return 1;
-            case 4:
-                return 2;
-            case 5:
-                return 3;
+            case RichtextPackage.BLOCK_CONTAINER__ALIGNMENT:
+                return RichtextPackage.BLOCK_ENTITY__ALIGNMENT;
+            case RichtextPackage.BLOCK_CONTAINER__STYLE:
+                return RichtextPackage.BLOCK_ENTITY__STYLE;
+            case RichtextPackage.BLOCK_CONTAINER__CLAZZ:
+                return RichtextPackage.BLOCK_ENTITY__CLAZZ;
             default:
                 return -1;
             }
@@ -141,12 +141,12 @@ public abstract class BlockContainerImpl
         Class<?> baseClass) {
         if (baseClass == BlockEntity.class) {
             switch (baseFeatureID) {
-            case 1:
-                return 3;
-            case 2:
-                return 4;
-            case 3:
-                return 5;
+            case RichtextPackage.BLOCK_ENTITY__ALIGNMENT:
+                return RichtextPackage.BLOCK_CONTAINER__ALIGNMENT;
+            case RichtextPackage.BLOCK_ENTITY__STYLE:
+                return RichtextPackage.BLOCK_CONTAINER__STYLE;
+            case RichtextPackage.BLOCK_ENTITY__CLAZZ:
+                return RichtextPackage.BLOCK_CONTAINER__CLAZZ;
             default:
                 return -1;
             }
@@ -163,11 +163,11 @@ public abstract class BlockContainerImpl
     //-------------------------------------------------------------------------
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.BLOCK_CONTAINER__ALIGNMENT:
             return getAlignment();
-        case 4:
+        case RichtextPackage.BLOCK_CONTAINER__STYLE:
             return getStyle();
-        case 5:
+        case RichtextPackage.BLOCK_CONTAINER__CLAZZ:
             return getClazz();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -182,13 +182,13 @@ public abstract class BlockContainerImpl
     //-------------------------------------------------------------------------
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.BLOCK_CONTAINER__ALIGNMENT:
             return isSetAlignment();
-        case 4:
+        case RichtextPackage.BLOCK_CONTAINER__STYLE:
             return STYLE_EDEFAULT == null
                 ? getStyle() != null
                 : !STYLE_EDEFAULT.equals(getStyle());
-        case 5:
+        case RichtextPackage.BLOCK_CONTAINER__CLAZZ:
             return isSetClazz();
         }
         return super.eIsSet(featureID);
@@ -203,13 +203,13 @@ public abstract class BlockContainerImpl
     //-------------------------------------------------------------------------
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.BLOCK_CONTAINER__ALIGNMENT:
             setAlignment((AlignmentEnum) newValue);
             return;
-        case 4:
+        case RichtextPackage.BLOCK_CONTAINER__STYLE:
             setStyle((String) newValue);
             return;
-        case 5:
+        case RichtextPackage.BLOCK_CONTAINER__CLAZZ:
             setClazz((String) newValue);
             return;
         }
@@ -256,7 +256,7 @@ public abstract class BlockContainerImpl
             eNotify(new ENotificationImpl(
                 this,
                 Notification.SET,
-                3,
+                RichtextPackage.BLOCK_CONTAINER__ALIGNMENT,
                 oldAlignment,
                 alignment,
                 !oldAlignmentESet));
@@ -279,7 +279,7 @@ public abstract class BlockContainerImpl
             eNotify(new ENotificationImpl(
                 this,
                 Notification.UNSET,
-                3,
+                RichtextPackage.BLOCK_CONTAINER__ALIGNMENT,
                 oldAlignment,
                 AlignmentUtil.getWindowAlignment(),
                 oldAlignmentESet));
@@ -306,13 +306,13 @@ public abstract class BlockContainerImpl
     //-------------------------------------------------------------------------
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.BLOCK_CONTAINER__ALIGNMENT:
             unsetAlignment();
             return;
-        case 4:
+        case RichtextPackage.BLOCK_CONTAINER__STYLE:
             setStyle(STYLE_EDEFAULT);
             return;
-        case 5:
+        case RichtextPackage.BLOCK_CONTAINER__CLAZZ:
             unsetClazz();
             return;
         }
@@ -397,7 +397,7 @@ public abstract class BlockContainerImpl
             eNotify(new ENotificationImpl(
                 this,
                 Notification.SET,
-                5,
+                RichtextPackage.BLOCK_CONTAINER__CLAZZ,
                 oldClazz,
                 clazz,
                 !oldClazzESet));
@@ -420,7 +420,7 @@ public abstract class BlockContainerImpl
             eNotify(new ENotificationImpl(
                 this,
                 Notification.UNSET,
-                5,
+                RichtextPackage.BLOCK_CONTAINER__CLAZZ,
                 oldClazz,
                 CLAZZ_EDEFAULT,
                 oldClazzESet));

@@ -172,7 +172,7 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 			ENotificationImpl enImpl = new ENotificationImpl(
 				this,
 				Notification.SET,
-				4,
+				RichtextPackage.BLOCK_MIXED_CONTAINER__ALIGNMENT,
 				oldAlignment,
 				alignment,
 				!oldAlignmentESet);
@@ -197,7 +197,7 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 			ENotificationImpl enImpl = new ENotificationImpl(
 				this,
 				Notification.UNSET,
-				4,
+				RichtextPackage.BLOCK_MIXED_CONTAINER__ALIGNMENT,
 				oldAlignment,
 				AlignmentUtil.getWindowAlignment(),
 				oldAlignmentESet);
@@ -386,7 +386,7 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 		boolean oldClazzESet = clazzESet;
 		clazzESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldClazz, clazz, !oldClazzESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.BLOCK_MIXED_CONTAINER__CLAZZ, oldClazz, clazz, !oldClazzESet));
 	}
 
 	/**
@@ -401,7 +401,7 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 		clazz = CLAZZ_EDEFAULT;
 		clazzESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldClazz, CLAZZ_EDEFAULT, oldClazzESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RichtextPackage.BLOCK_MIXED_CONTAINER__CLAZZ, oldClazz, CLAZZ_EDEFAULT, oldClazzESet));
 	}
 
 	/**
@@ -424,11 +424,11 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 	{
 		switch (featureID)
 		{
-		case 4:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__ALIGNMENT:
 			return getAlignment();
-		case 5:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__STYLE:
 			return getStyle();
-		case 6:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__CLAZZ:
 			return getClazz();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -444,13 +444,13 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 	{
 		switch (featureID)
 		{
-		case 4:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__ALIGNMENT:
 			setAlignment((AlignmentEnum)newValue);
 			return;
-		case 5:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__STYLE:
 			setStyle((String)newValue);
 			return;
-		case 6:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__CLAZZ:
 			setClazz((String)newValue);
 			return;
 		}
@@ -467,13 +467,13 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 	{
 		switch (featureID)
 		{
-		case 4:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__ALIGNMENT:
 			unsetAlignment();
 			return;
-		case 5:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__STYLE:
 			setStyle(STYLE_EDEFAULT);
 			return;
-		case 6:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__CLAZZ:
 			unsetClazz();
 			return;
 		}
@@ -490,11 +490,11 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 	{
 		switch (featureID)
 		{
-		case 4:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__ALIGNMENT:
 			return isSetAlignment();
-		case 5:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__STYLE:
 			return STYLE_EDEFAULT == null ? getStyle() != null : !STYLE_EDEFAULT.equals(getStyle());
-		case 6:
+		case RichtextPackage.BLOCK_MIXED_CONTAINER__CLAZZ:
 			return isSetClazz();
 		}
 		return super.eIsSet(featureID);
@@ -512,9 +512,9 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 		{
 			switch (derivedFeatureID)
 			{
-			case 4: return 1;
-			case 5: return 2;
-			case 6: return 3;
+			case RichtextPackage.BLOCK_MIXED_CONTAINER__ALIGNMENT: return RichtextPackage.BLOCK_ENTITY__ALIGNMENT;
+			case RichtextPackage.BLOCK_MIXED_CONTAINER__STYLE: return RichtextPackage.BLOCK_ENTITY__STYLE;
+			case RichtextPackage.BLOCK_MIXED_CONTAINER__CLAZZ: return RichtextPackage.BLOCK_ENTITY__CLAZZ;
 			default: return -1;
 			}
 		}
@@ -533,9 +533,9 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 		{
 			switch (baseFeatureID)
 			{
-			case 1: return 4;
-			case 2: return 5;
-			case 3: return 6;
+			case RichtextPackage.BLOCK_ENTITY__ALIGNMENT: return RichtextPackage.BLOCK_MIXED_CONTAINER__ALIGNMENT;
+			case RichtextPackage.BLOCK_ENTITY__STYLE: return RichtextPackage.BLOCK_MIXED_CONTAINER__STYLE;
+			case RichtextPackage.BLOCK_ENTITY__CLAZZ: return RichtextPackage.BLOCK_MIXED_CONTAINER__CLAZZ;
 			default: return -1;
 			}
 		}

@@ -100,7 +100,7 @@ public class BodyImpl extends BlockContainerImpl implements Body
 		boolean oldDebugESet = debugESet;
 		debugESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDebug, debug, !oldDebugESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.BODY__DEBUG, oldDebug, debug, !oldDebugESet));
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class BodyImpl extends BlockContainerImpl implements Body
 		debug = DEBUG_EDEFAULT;
 		debugESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldDebug, DEBUG_EDEFAULT, oldDebugESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RichtextPackage.BODY__DEBUG, oldDebug, DEBUG_EDEFAULT, oldDebugESet));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class BodyImpl extends BlockContainerImpl implements Body
 	{
 		switch (featureID)
 		{
-		case 6:
+		case RichtextPackage.BODY__DEBUG:
 			return isDebug() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -154,7 +154,7 @@ public class BodyImpl extends BlockContainerImpl implements Body
 	{
 		switch (featureID)
 		{
-		case 6:
+		case RichtextPackage.BODY__DEBUG:
 			setDebug((Boolean)newValue);
 			return;
 		}
@@ -171,7 +171,7 @@ public class BodyImpl extends BlockContainerImpl implements Body
 	{
 		switch (featureID)
 		{
-		case 6:
+		case RichtextPackage.BODY__DEBUG:
 			unsetDebug();
 			return;
 		}
@@ -188,7 +188,7 @@ public class BodyImpl extends BlockContainerImpl implements Body
 	{
 		switch (featureID)
 		{
-		case 6:
+		case RichtextPackage.BODY__DEBUG:
 			return isSetDebug();
 		}
 		return super.eIsSet(featureID);

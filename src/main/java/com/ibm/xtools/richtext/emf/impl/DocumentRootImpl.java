@@ -142,10 +142,7 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			// The 0 is the feature ID of the mixed map. It must match case 0 in every reflective
-			// switch below, or notifications and reflective access will point at the wrong
-			// feature.
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, RichtextPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -156,20 +153,16 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public EMap<String, String> getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			// The trailing 1 is the feature ID of this map. It must equal case 1 in the switches
-			// below.
 			xMLNSPrefixMap = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this,
-					1);
+					RichtextPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	public EMap<String, String> getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			// The trailing 2 is the feature ID of this map. It must equal case 2 in the switches
-			// below.
 			xSISchemaLocation = new EcoreEMap(EcorePackage.Literals.ESTRING_TO_STRING_MAP_ENTRY, EStringToStringMapEntryImpl.class, this,
-					2);
+					RichtextPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -518,9 +511,8 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public EList<Style> getStyles() {
 		if (styles == null) {
-			// 30 is the feature ID of Styles. It sits between Ul (29) and H5 (31), not at the end,
-			// and must match case 30 in every switch below.
-			styles = new EObjectContainmentEList<Style>(Style.class, this, 30);
+			// Styles sits between Ul and H5 in the feature order, not at the end.
+			styles = new EObjectContainmentEList<Style>(Style.class, this, RichtextPackage.DOCUMENT_ROOT__STYLES);
 		}
 		return styles;
 	}
@@ -570,76 +562,73 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		// case labels are the feature IDs of Document Root
 		switch (featureID) {
-			case 0:
+			case RichtextPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList) getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case RichtextPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList) getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case RichtextPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case RichtextPackage.DOCUMENT_ROOT__A:
 				return basicSetA(null, msgs);
-			case 4:
-				// FlowElement is feature 4 and Body is feature 7, even though their getters appear
-				// in a different order above. Keep each case tied to its ID, not to its position
-				// in the file.
+			case RichtextPackage.DOCUMENT_ROOT__FLOW_ELEMENT:
 				return basicSetFlowElement(null, msgs);
-			case 5:
+			case RichtextPackage.DOCUMENT_ROOT__B:
 				return basicSetB(null, msgs);
-			case 6:
+			case RichtextPackage.DOCUMENT_ROOT__BLOCKQUOTE:
 				return basicSetBlockquote(null, msgs);
-			case 7:
+			case RichtextPackage.DOCUMENT_ROOT__BODY:
 				return basicSetBody(null, msgs);
-			case 8:
+			case RichtextPackage.DOCUMENT_ROOT__BR:
 				return basicSetBr(null, msgs);
-			case 9:
+			case RichtextPackage.DOCUMENT_ROOT__COL:
 				return basicSetCol(null, msgs);
-			case 10:
+			case RichtextPackage.DOCUMENT_ROOT__DEL:
 				return basicSetDel(null, msgs);
-			case 11:
+			case RichtextPackage.DOCUMENT_ROOT__H1:
 				return basicSetH1(null, msgs);
-			case 12:
+			case RichtextPackage.DOCUMENT_ROOT__H2:
 				return basicSetH2(null, msgs);
-			case 13:
+			case RichtextPackage.DOCUMENT_ROOT__H3:
 				return basicSetH3(null, msgs);
-			case 14:
+			case RichtextPackage.DOCUMENT_ROOT__H4:
 				return basicSetH4(null, msgs);
-			case 15:
+			case RichtextPackage.DOCUMENT_ROOT__HTML:
 				return basicSetHtml(null, msgs);
-			case 16:
+			case RichtextPackage.DOCUMENT_ROOT__I:
 				return basicSetI(null, msgs);
-			case 17:
+			case RichtextPackage.DOCUMENT_ROOT__IMG:
 				return basicSetImg(null, msgs);
-			case 18:
+			case RichtextPackage.DOCUMENT_ROOT__LI:
 				return basicSetLi(null, msgs);
-			case 19:
+			case RichtextPackage.DOCUMENT_ROOT__LINK:
 				return basicSetLink(null, msgs);
-			case 20:
+			case RichtextPackage.DOCUMENT_ROOT__OL:
 				return basicSetOl(null, msgs);
-			case 21:
+			case RichtextPackage.DOCUMENT_ROOT__P:
 				return basicSetP(null, msgs);
-			case 22:
+			case RichtextPackage.DOCUMENT_ROOT__SPAN:
 				return basicSetSpan(null, msgs);
-			case 23:
+			case RichtextPackage.DOCUMENT_ROOT__SUB:
 				return basicSetSub(null, msgs);
-			case 24:
+			case RichtextPackage.DOCUMENT_ROOT__SUP:
 				return basicSetSup(null, msgs);
-			case 25:
+			case RichtextPackage.DOCUMENT_ROOT__TABLE:
 				return basicSetTable(null, msgs);
-			case 26:
+			case RichtextPackage.DOCUMENT_ROOT__TD:
 				return basicSetTd(null, msgs);
-			case 27:
+			case RichtextPackage.DOCUMENT_ROOT__TR:
 				return basicSetTr(null, msgs);
-			case 28:
+			case RichtextPackage.DOCUMENT_ROOT__U:
 				return basicSetU(null, msgs);
-			case 29:
+			case RichtextPackage.DOCUMENT_ROOT__UL:
 				return basicSetUl(null, msgs);
-			case 30:
+			case RichtextPackage.DOCUMENT_ROOT__STYLES:
 				return ((InternalEList) getStyles()).basicRemove(otherEnd, msgs);
-			case 31:
+			case RichtextPackage.DOCUMENT_ROOT__H5:
 				return basicSetH5(null, msgs);
-			case 32:
+			case RichtextPackage.DOCUMENT_ROOT__H6:
 				return basicSetH6(null, msgs);
-			case 33:
+			case RichtextPackage.DOCUMENT_ROOT__HR:
 				return basicSetHr(null, msgs);
 		}
 		// IDs outside 0 to 33 are left to the superclass.
@@ -649,85 +638,85 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RichtextPackage.DOCUMENT_ROOT__MIXED:
 				// With coreType the FeatureMap itself is returned. Otherwise its wrapper view is
 				// returned.
 				if (coreType)
 					return getMixed();
 				return ((FeatureMap.Internal) getMixed()).getWrapper();
-			case 1:
+			case RichtextPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				// With coreType the EMap itself is returned. Otherwise a java.util.Map view over
 				// the same entries is returned.
 				if (coreType)
 					return getXMLNSPrefixMap();
 				else
 					return getXMLNSPrefixMap().map();
-			case 2:
+			case RichtextPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType)
 					return getXSISchemaLocation();
 				else
 					return getXSISchemaLocation().map();
-			case 3:
+			case RichtextPackage.DOCUMENT_ROOT__A:
 				return getA();
-			case 4:
+			case RichtextPackage.DOCUMENT_ROOT__FLOW_ELEMENT:
 				return getFlowElement();
-			case 5:
+			case RichtextPackage.DOCUMENT_ROOT__B:
 				return getB();
-			case 6:
+			case RichtextPackage.DOCUMENT_ROOT__BLOCKQUOTE:
 				return getBlockquote();
-			case 7:
+			case RichtextPackage.DOCUMENT_ROOT__BODY:
 				return getBody();
-			case 8:
+			case RichtextPackage.DOCUMENT_ROOT__BR:
 				return getBr();
-			case 9:
+			case RichtextPackage.DOCUMENT_ROOT__COL:
 				return getCol();
-			case 10:
+			case RichtextPackage.DOCUMENT_ROOT__DEL:
 				return getDel();
-			case 11:
+			case RichtextPackage.DOCUMENT_ROOT__H1:
 				return getH1();
-			case 12:
+			case RichtextPackage.DOCUMENT_ROOT__H2:
 				return getH2();
-			case 13:
+			case RichtextPackage.DOCUMENT_ROOT__H3:
 				return getH3();
-			case 14:
+			case RichtextPackage.DOCUMENT_ROOT__H4:
 				return getH4();
-			case 15:
+			case RichtextPackage.DOCUMENT_ROOT__HTML:
 				return getHtml();
-			case 16:
+			case RichtextPackage.DOCUMENT_ROOT__I:
 				return getI();
-			case 17:
+			case RichtextPackage.DOCUMENT_ROOT__IMG:
 				return getImg();
-			case 18:
+			case RichtextPackage.DOCUMENT_ROOT__LI:
 				return getLi();
-			case 19:
+			case RichtextPackage.DOCUMENT_ROOT__LINK:
 				return getLink();
-			case 20:
+			case RichtextPackage.DOCUMENT_ROOT__OL:
 				return getOl();
-			case 21:
+			case RichtextPackage.DOCUMENT_ROOT__P:
 				return getP();
-			case 22:
+			case RichtextPackage.DOCUMENT_ROOT__SPAN:
 				return getSpan();
-			case 23:
+			case RichtextPackage.DOCUMENT_ROOT__SUB:
 				return getSub();
-			case 24:
+			case RichtextPackage.DOCUMENT_ROOT__SUP:
 				return getSup();
-			case 25:
+			case RichtextPackage.DOCUMENT_ROOT__TABLE:
 				return getTable();
-			case 26:
+			case RichtextPackage.DOCUMENT_ROOT__TD:
 				return getTd();
-			case 27:
+			case RichtextPackage.DOCUMENT_ROOT__TR:
 				return getTr();
-			case 28:
+			case RichtextPackage.DOCUMENT_ROOT__U:
 				return getU();
-			case 29:
+			case RichtextPackage.DOCUMENT_ROOT__UL:
 				return getUl();
-			case 30:
+			case RichtextPackage.DOCUMENT_ROOT__STYLES:
 				return getStyles();
-			case 31:
+			case RichtextPackage.DOCUMENT_ROOT__H5:
 				return getH5();
-			case 32:
+			case RichtextPackage.DOCUMENT_ROOT__H6:
 				return getH6();
-			case 33:
+			case RichtextPackage.DOCUMENT_ROOT__HR:
 				return getHr();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -741,112 +730,111 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			// For feature 0, newValue replaces the whole content of the mixed map, not a single
-			// entry.
-			case 0:
+			// newValue replaces the whole content of the mixed map, not a single entry.
+			case RichtextPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal) getMixed()).set(newValue);
 				return;
 			// The map is cast to a Setting so that newValue replaces all of its entries at once.
-			case 1:
+			case RichtextPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting) getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case RichtextPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting) getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case RichtextPackage.DOCUMENT_ROOT__A:
 				setA((Anchor) newValue);
 				return;
-			case 4:
+			case RichtextPackage.DOCUMENT_ROOT__FLOW_ELEMENT:
 				setFlowElement((FlowType) newValue);
 				return;
-			case 5:
+			case RichtextPackage.DOCUMENT_ROOT__B:
 				setB((Bold) newValue);
 				return;
-			case 6:
+			case RichtextPackage.DOCUMENT_ROOT__BLOCKQUOTE:
 				setBlockquote((BlockQuote) newValue);
 				return;
-			case 7:
+			case RichtextPackage.DOCUMENT_ROOT__BODY:
 				setBody((Body) newValue);
 				return;
-			case 8:
+			case RichtextPackage.DOCUMENT_ROOT__BR:
 				setBr((LineBreak) newValue);
 				return;
-			case 9:
+			case RichtextPackage.DOCUMENT_ROOT__COL:
 				setCol((TableColumn) newValue);
 				return;
-			case 10:
+			case RichtextPackage.DOCUMENT_ROOT__DEL:
 				setDel((StrikeThrough) newValue);
 				return;
-			case 11:
+			case RichtextPackage.DOCUMENT_ROOT__H1:
 				setH1((Heading1) newValue);
 				return;
-			case 12:
+			case RichtextPackage.DOCUMENT_ROOT__H2:
 				setH2((Heading2) newValue);
 				return;
-			case 13:
+			case RichtextPackage.DOCUMENT_ROOT__H3:
 				setH3((Heading3) newValue);
 				return;
-			case 14:
+			case RichtextPackage.DOCUMENT_ROOT__H4:
 				setH4((Heading4) newValue);
 				return;
-			case 15:
+			case RichtextPackage.DOCUMENT_ROOT__HTML:
 				setHtml((Root) newValue);
 				return;
-			case 16:
+			case RichtextPackage.DOCUMENT_ROOT__I:
 				setI((Italics) newValue);
 				return;
-			case 17:
+			case RichtextPackage.DOCUMENT_ROOT__IMG:
 				setImg((ImageType) newValue);
 				return;
-			case 18:
+			case RichtextPackage.DOCUMENT_ROOT__LI:
 				setLi((ListItem) newValue);
 				return;
-			case 19:
+			case RichtextPackage.DOCUMENT_ROOT__LINK:
 				setLink((Link) newValue);
 				return;
-			case 20:
+			case RichtextPackage.DOCUMENT_ROOT__OL:
 				setOl((OrderedList) newValue);
 				return;
-			case 21:
+			case RichtextPackage.DOCUMENT_ROOT__P:
 				setP((Paragraph) newValue);
 				return;
-			case 22:
+			case RichtextPackage.DOCUMENT_ROOT__SPAN:
 				setSpan((Span) newValue);
 				return;
-			case 23:
+			case RichtextPackage.DOCUMENT_ROOT__SUB:
 				setSub((Subscript) newValue);
 				return;
-			case 24:
+			case RichtextPackage.DOCUMENT_ROOT__SUP:
 				setSup((Superscript) newValue);
 				return;
-			case 25:
+			case RichtextPackage.DOCUMENT_ROOT__TABLE:
 				setTable((Table) newValue);
 				return;
-			case 26:
+			case RichtextPackage.DOCUMENT_ROOT__TD:
 				setTd((TableData) newValue);
 				return;
-			case 27:
+			case RichtextPackage.DOCUMENT_ROOT__TR:
 				setTr((TableRow) newValue);
 				return;
-			case 28:
+			case RichtextPackage.DOCUMENT_ROOT__U:
 				setU((Underline) newValue);
 				return;
-			case 29:
+			case RichtextPackage.DOCUMENT_ROOT__UL:
 				setUl((UnorderedList) newValue);
 				return;
-			case 30:
+			case RichtextPackage.DOCUMENT_ROOT__STYLES:
 				// Clearing first leaves the list holding exactly the elements of newValue. addAll
 				// alone would append them to the old ones. newValue must be a collection of Style.
 				getStyles().clear();
 				getStyles().addAll((Collection<? extends Style>) newValue);
 				return;
-			case 31:
+			case RichtextPackage.DOCUMENT_ROOT__H5:
 				setH5((Heading5) newValue);
 				return;
-			case 32:
+			case RichtextPackage.DOCUMENT_ROOT__H6:
 				setH6((Heading6) newValue);
 				return;
-			case 33:
+			case RichtextPackage.DOCUMENT_ROOT__HR:
 				setHr((HorizontalLine) newValue);
 				return;
 		}
@@ -861,108 +849,108 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RichtextPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case RichtextPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case RichtextPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case RichtextPackage.DOCUMENT_ROOT__A:
 				// The cast only picks the typed setter for a null argument. It does not change the
 				// value.
 				setA((Anchor) null);
 				return;
-			case 4:
+			case RichtextPackage.DOCUMENT_ROOT__FLOW_ELEMENT:
 				setFlowElement((FlowType) null);
 				return;
-			case 5:
+			case RichtextPackage.DOCUMENT_ROOT__B:
 				setB((Bold) null);
 				return;
-			case 6:
+			case RichtextPackage.DOCUMENT_ROOT__BLOCKQUOTE:
 				setBlockquote((BlockQuote) null);
 				return;
-			case 7:
+			case RichtextPackage.DOCUMENT_ROOT__BODY:
 				setBody((Body) null);
 				return;
-			case 8:
+			case RichtextPackage.DOCUMENT_ROOT__BR:
 				setBr((LineBreak) null);
 				return;
-			case 9:
+			case RichtextPackage.DOCUMENT_ROOT__COL:
 				setCol((TableColumn) null);
 				return;
-			case 10:
+			case RichtextPackage.DOCUMENT_ROOT__DEL:
 				setDel((StrikeThrough) null);
 				return;
-			case 11:
+			case RichtextPackage.DOCUMENT_ROOT__H1:
 				setH1((Heading1) null);
 				return;
-			case 12:
+			case RichtextPackage.DOCUMENT_ROOT__H2:
 				setH2((Heading2) null);
 				return;
-			case 13:
+			case RichtextPackage.DOCUMENT_ROOT__H3:
 				setH3((Heading3) null);
 				return;
-			case 14:
+			case RichtextPackage.DOCUMENT_ROOT__H4:
 				setH4((Heading4) null);
 				return;
-			case 15:
+			case RichtextPackage.DOCUMENT_ROOT__HTML:
 				setHtml((Root) null);
 				return;
-			case 16:
+			case RichtextPackage.DOCUMENT_ROOT__I:
 				setI((Italics) null);
 				return;
-			case 17:
+			case RichtextPackage.DOCUMENT_ROOT__IMG:
 				setImg((ImageType) null);
 				return;
-			case 18:
+			case RichtextPackage.DOCUMENT_ROOT__LI:
 				setLi((ListItem) null);
 				return;
-			case 19:
+			case RichtextPackage.DOCUMENT_ROOT__LINK:
 				setLink((Link) null);
 				return;
-			case 20:
+			case RichtextPackage.DOCUMENT_ROOT__OL:
 				setOl((OrderedList) null);
 				return;
-			case 21:
+			case RichtextPackage.DOCUMENT_ROOT__P:
 				setP((Paragraph) null);
 				return;
-			case 22:
+			case RichtextPackage.DOCUMENT_ROOT__SPAN:
 				setSpan((Span) null);
 				return;
-			case 23:
+			case RichtextPackage.DOCUMENT_ROOT__SUB:
 				setSub((Subscript) null);
 				return;
-			case 24:
+			case RichtextPackage.DOCUMENT_ROOT__SUP:
 				setSup((Superscript) null);
 				return;
-			case 25:
+			case RichtextPackage.DOCUMENT_ROOT__TABLE:
 				setTable((Table) null);
 				return;
-			case 26:
+			case RichtextPackage.DOCUMENT_ROOT__TD:
 				setTd((TableData) null);
 				return;
-			case 27:
+			case RichtextPackage.DOCUMENT_ROOT__TR:
 				setTr((TableRow) null);
 				return;
-			case 28:
+			case RichtextPackage.DOCUMENT_ROOT__U:
 				setU((Underline) null);
 				return;
-			case 29:
+			case RichtextPackage.DOCUMENT_ROOT__UL:
 				setUl((UnorderedList) null);
 				return;
-			case 30:
+			case RichtextPackage.DOCUMENT_ROOT__STYLES:
 				getStyles().clear();
 				return;
-			case 31:
+			case RichtextPackage.DOCUMENT_ROOT__H5:
 				setH5((Heading5) null);
 				return;
-			case 32:
+			case RichtextPackage.DOCUMENT_ROOT__H6:
 				setH6((Heading6) null);
 				return;
-			case 33:
+			case RichtextPackage.DOCUMENT_ROOT__HR:
 				setHr((HorizontalLine) null);
 				return;
 		}
@@ -972,79 +960,79 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RichtextPackage.DOCUMENT_ROOT__MIXED:
 				// Reads the fields directly, so checking an untouched root does not create its
 				// collections. A null collection and an empty one both count as unset.
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case RichtextPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case RichtextPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case RichtextPackage.DOCUMENT_ROOT__A:
 				// An element feature counts as set when its entry holds a non-null value. This
 				// read goes through getMixed(), so it creates the mixed map if it was still null.
 				return getA() != null;
-			case 4:
+			case RichtextPackage.DOCUMENT_ROOT__FLOW_ELEMENT:
 				return getFlowElement() != null;
-			case 5:
+			case RichtextPackage.DOCUMENT_ROOT__B:
 				return getB() != null;
-			case 6:
+			case RichtextPackage.DOCUMENT_ROOT__BLOCKQUOTE:
 				return getBlockquote() != null;
-			case 7:
+			case RichtextPackage.DOCUMENT_ROOT__BODY:
 				return getBody() != null;
-			case 8:
+			case RichtextPackage.DOCUMENT_ROOT__BR:
 				return getBr() != null;
-			case 9:
+			case RichtextPackage.DOCUMENT_ROOT__COL:
 				return getCol() != null;
-			case 10:
+			case RichtextPackage.DOCUMENT_ROOT__DEL:
 				return getDel() != null;
-			case 11:
+			case RichtextPackage.DOCUMENT_ROOT__H1:
 				return getH1() != null;
-			case 12:
+			case RichtextPackage.DOCUMENT_ROOT__H2:
 				return getH2() != null;
-			case 13:
+			case RichtextPackage.DOCUMENT_ROOT__H3:
 				return getH3() != null;
-			case 14:
+			case RichtextPackage.DOCUMENT_ROOT__H4:
 				return getH4() != null;
-			case 15:
+			case RichtextPackage.DOCUMENT_ROOT__HTML:
 				return getHtml() != null;
-			case 16:
+			case RichtextPackage.DOCUMENT_ROOT__I:
 				return getI() != null;
-			case 17:
+			case RichtextPackage.DOCUMENT_ROOT__IMG:
 				return getImg() != null;
-			case 18:
+			case RichtextPackage.DOCUMENT_ROOT__LI:
 				return getLi() != null;
-			case 19:
+			case RichtextPackage.DOCUMENT_ROOT__LINK:
 				return getLink() != null;
-			case 20:
+			case RichtextPackage.DOCUMENT_ROOT__OL:
 				return getOl() != null;
-			case 21:
+			case RichtextPackage.DOCUMENT_ROOT__P:
 				return getP() != null;
-			case 22:
+			case RichtextPackage.DOCUMENT_ROOT__SPAN:
 				return getSpan() != null;
-			case 23:
+			case RichtextPackage.DOCUMENT_ROOT__SUB:
 				return getSub() != null;
-			case 24:
+			case RichtextPackage.DOCUMENT_ROOT__SUP:
 				return getSup() != null;
-			case 25:
+			case RichtextPackage.DOCUMENT_ROOT__TABLE:
 				return getTable() != null;
-			case 26:
+			case RichtextPackage.DOCUMENT_ROOT__TD:
 				return getTd() != null;
-			case 27:
+			case RichtextPackage.DOCUMENT_ROOT__TR:
 				return getTr() != null;
-			case 28:
+			case RichtextPackage.DOCUMENT_ROOT__U:
 				return getU() != null;
-			case 29:
+			case RichtextPackage.DOCUMENT_ROOT__UL:
 				return getUl() != null;
-			case 30:
+			case RichtextPackage.DOCUMENT_ROOT__STYLES:
 				// getStyles() creates an empty list if none exists yet, so a fresh root reports
 				// false here.
 				return !getStyles().isEmpty();
-			case 31:
+			case RichtextPackage.DOCUMENT_ROOT__H5:
 				return getH5() != null;
-			case 32:
+			case RichtextPackage.DOCUMENT_ROOT__H6:
 				return getH6() != null;
-			case 33:
+			case RichtextPackage.DOCUMENT_ROOT__HR:
 				return getHr() != null;
 		}
 		return super.eIsSet(featureID);

@@ -69,7 +69,7 @@ public abstract class ElementContainerImpl extends FlowContainerImpl
 	public FeatureMap getChildrenGroup()
 	{
 		return new ForwardingBasicFeatureMap(this, 
-			1, 
+			RichtextPackage.ELEMENT_CONTAINER__CHILDREN_GROUP, 
 			getChildren());
 	}
 
@@ -83,7 +83,7 @@ public abstract class ElementContainerImpl extends FlowContainerImpl
 		if (childrenGroup == null)
 		{
 			childrenGroup = new FlowTypeContainerList(this,
-				2);
+				RichtextPackage.ELEMENT_CONTAINER__CHILDREN);
 		}
 		return childrenGroup;
 	}
@@ -98,9 +98,9 @@ public abstract class ElementContainerImpl extends FlowContainerImpl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case RichtextPackage.ELEMENT_CONTAINER__CHILDREN_GROUP:
 				return ((InternalEList)getChildrenGroup()).basicRemove(otherEnd, msgs);
-			case 2:
+			case RichtextPackage.ELEMENT_CONTAINER__CHILDREN:
 				return ((InternalEList)getChildren()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -116,10 +116,10 @@ public abstract class ElementContainerImpl extends FlowContainerImpl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case RichtextPackage.ELEMENT_CONTAINER__CHILDREN_GROUP:
 				if (coreType) return getChildrenGroup();
 				return ((FeatureMap.Internal)getChildrenGroup()).getWrapper();
-			case 2:
+			case RichtextPackage.ELEMENT_CONTAINER__CHILDREN:
 				return getChildren();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -135,10 +135,10 @@ public abstract class ElementContainerImpl extends FlowContainerImpl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case RichtextPackage.ELEMENT_CONTAINER__CHILDREN_GROUP:
 				((FeatureMap.Internal)getChildrenGroup()).set(newValue);
 				return;
-			case 2:
+			case RichtextPackage.ELEMENT_CONTAINER__CHILDREN:
 				{
 					getChildren().clear();
 					getChildren().addAll((Collection)newValue);
@@ -158,10 +158,10 @@ public abstract class ElementContainerImpl extends FlowContainerImpl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case RichtextPackage.ELEMENT_CONTAINER__CHILDREN_GROUP:
 				getChildrenGroup().clear();
 				return;
-			case 2:
+			case RichtextPackage.ELEMENT_CONTAINER__CHILDREN:
 				getChildren().clear();
 				return;
 		}
@@ -178,9 +178,9 @@ public abstract class ElementContainerImpl extends FlowContainerImpl
 	{
 		switch (featureID)
 		{
-			case 1:
+			case RichtextPackage.ELEMENT_CONTAINER__CHILDREN_GROUP:
 				return childrenGroup != null && !childrenGroup.isEmpty();
-			case 2:
+			case RichtextPackage.ELEMENT_CONTAINER__CHILDREN:
 				return !getChildren().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class HorizontalLineImpl extends FlowLeafImpl implements HorizontalLine
 		int oldHeight = height;
 		height = newHeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldHeight, height));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.HORIZONTAL_LINE__HEIGHT, oldHeight, height));
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class HorizontalLineImpl extends FlowLeafImpl implements HorizontalLine
 		int oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.HORIZONTAL_LINE__WIDTH, oldWidth, width));
 	}
 
 	/**
@@ -109,9 +109,9 @@ public class HorizontalLineImpl extends FlowLeafImpl implements HorizontalLine
 	{
 		switch (featureID)
 		{
-			case 1:
+			case RichtextPackage.HORIZONTAL_LINE__HEIGHT:
 				return getHeight();
-			case 2:
+			case RichtextPackage.HORIZONTAL_LINE__WIDTH:
 				return getWidth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,10 +125,10 @@ public class HorizontalLineImpl extends FlowLeafImpl implements HorizontalLine
 	{
 		switch (featureID)
 		{
-			case 1:
+			case RichtextPackage.HORIZONTAL_LINE__HEIGHT:
 				setHeight((Integer)newValue);
 				return;
-			case 2:
+			case RichtextPackage.HORIZONTAL_LINE__WIDTH:
 				setWidth((Integer)newValue);
 				return;
 		}
@@ -143,10 +143,10 @@ public class HorizontalLineImpl extends FlowLeafImpl implements HorizontalLine
 	{
 		switch (featureID)
 		{
-			case 1:
+			case RichtextPackage.HORIZONTAL_LINE__HEIGHT:
 				setHeight(HEIGHT_EDEFAULT);
 				return;
-			case 2:
+			case RichtextPackage.HORIZONTAL_LINE__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
 		}
@@ -161,9 +161,9 @@ public class HorizontalLineImpl extends FlowLeafImpl implements HorizontalLine
 	{
 		switch (featureID)
 		{
-			case 1:
+			case RichtextPackage.HORIZONTAL_LINE__HEIGHT:
 				return height != HEIGHT_EDEFAULT;
-			case 2:
+			case RichtextPackage.HORIZONTAL_LINE__WIDTH:
 				return width != WIDTH_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

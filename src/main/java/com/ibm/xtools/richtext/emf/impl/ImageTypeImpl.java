@@ -147,11 +147,10 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
     */
 	public void setAlt(String value)
    {
-      // Feature ID 1 in the notification must match the Alt case in eGet, eSet, eUnset and eIsSet.
       String oldAlt = alt;
       alt = value;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 1, oldAlt, alt));
+         eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.IMAGE_TYPE__ALT, oldAlt, alt));
    }
 
    /**
@@ -185,7 +184,7 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
 		// The last argument is true when the attribute was unset before, so listeners can tell a
 		// first set from a change of value.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldBorder,
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.IMAGE_TYPE__BORDER, oldBorder,
 				border, !oldBorderESet));
 	}
 
@@ -205,7 +204,7 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
       border = BORDER_EDEFAULT;
       borderESet = false;
       if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldBorder,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RichtextPackage.IMAGE_TYPE__BORDER, oldBorder,
 				BORDER_EDEFAULT, oldBorderESet));
    }
 
@@ -250,9 +249,9 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
 		height = value;
 		boolean oldHeightESet = heightESet;
 		heightESet = true;
-		// Same notification scheme as setBorder, with feature ID 3.
+		// Same notification scheme as setBorder.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHeight,
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.IMAGE_TYPE__HEIGHT, oldHeight,
 				height, !oldHeightESet));
 	}
 
@@ -270,7 +269,7 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
       height = HEIGHT_EDEFAULT;
       heightESet = false;
       if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldHeight,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RichtextPackage.IMAGE_TYPE__HEIGHT, oldHeight,
 				HEIGHT_EDEFAULT, oldHeightESet));
    }
 
@@ -378,7 +377,7 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
       // uri.
       relativePath = null;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldUri, uri));
+         eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.IMAGE_TYPE__URI, oldUri, uri));
    }
 
    /**
@@ -410,7 +409,7 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
 		boolean oldWidthESet = widthESet;
 		widthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWidth,
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.IMAGE_TYPE__WIDTH, oldWidth,
 				width, !oldWidthESet));
 	}
 
@@ -428,7 +427,7 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
       width = WIDTH_EDEFAULT;
       widthESet = false;
       if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldWidth,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RichtextPackage.IMAGE_TYPE__WIDTH, oldWidth,
 				WIDTH_EDEFAULT, oldWidthESet));
    }
 
@@ -452,17 +451,17 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
       // Relative Path, 5 URI, 6 Width. Other IDs go to the superclass.
       switch (featureID)
       {
-         case 1:
+         case RichtextPackage.IMAGE_TYPE__ALT:
             return getAlt();
-			case 2:
+			case RichtextPackage.IMAGE_TYPE__BORDER:
 				return new Integer(getBorder());
-			case 3:
+			case RichtextPackage.IMAGE_TYPE__HEIGHT:
 				return new Integer(getHeight());
-			case 4:
+			case RichtextPackage.IMAGE_TYPE__RELATIVE_PATH:
 				return getRelativePath();
-         case 5:
+         case RichtextPackage.IMAGE_TYPE__URI:
             return getUri();
-			case 6:
+			case RichtextPackage.IMAGE_TYPE__WIDTH:
 				return new Integer(getWidth());
       }
       return super.eGet(featureID, resolve, coreType);
@@ -473,23 +472,23 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
    {
       switch (featureID)
       {
-         case 1:
+         case RichtextPackage.IMAGE_TYPE__ALT:
             setAlt((String)newValue);
             return;
-			case 2:
+			case RichtextPackage.IMAGE_TYPE__BORDER:
 				// A null value for an int feature throws NullPointerException on unboxing.
 				setBorder(((Integer)newValue).intValue());
 				return;
-			case 3:
+			case RichtextPackage.IMAGE_TYPE__HEIGHT:
 				setHeight(((Integer)newValue).intValue());
 				return;
-			case 4:
+			case RichtextPackage.IMAGE_TYPE__RELATIVE_PATH:
 				setRelativePath((URI)newValue);
 				return;
-         case 5:
+         case RichtextPackage.IMAGE_TYPE__URI:
             setUri((URI)newValue);
             return;
-			case 6:
+			case RichtextPackage.IMAGE_TYPE__WIDTH:
 				setWidth(((Integer)newValue).intValue());
 				return;
       }
@@ -501,25 +500,25 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
    {
       switch (featureID)
       {
-         case 1:
+         case RichtextPackage.IMAGE_TYPE__ALT:
             setAlt(ALT_EDEFAULT);
             return;
-			case 2:
+			case RichtextPackage.IMAGE_TYPE__BORDER:
 				unsetBorder();
 				return;
-			case 3:
+			case RichtextPackage.IMAGE_TYPE__HEIGHT:
 				unsetHeight();
 				return;
-			case 4:
+			case RichtextPackage.IMAGE_TYPE__RELATIVE_PATH:
 				// This only drops the cache. While uri is non-null, the next read derives the
 				// relative path again.
 				setRelativePath(RELATIVE_PATH_EDEFAULT);
 				return;
-         case 5:
+         case RichtextPackage.IMAGE_TYPE__URI:
             // setUri also clears the relative path, so both values end up null.
             setUri(URI_EDEFAULT);
             return;
-			case 6:
+			case RichtextPackage.IMAGE_TYPE__WIDTH:
 				unsetWidth();
 				return;
       }
@@ -531,20 +530,20 @@ public class ImageTypeImpl extends FlowLeafImpl implements ImageType
    {
       switch (featureID)
       {
-         case 1:
+         case RichtextPackage.IMAGE_TYPE__ALT:
             return ALT_EDEFAULT == null ? alt != null : !ALT_EDEFAULT.equals(alt);
-			case 2:
+			case RichtextPackage.IMAGE_TYPE__BORDER:
 				return isSetBorder();
-			case 3:
+			case RichtextPackage.IMAGE_TYPE__HEIGHT:
 				return isSetHeight();
-			case 4:
+			case RichtextPackage.IMAGE_TYPE__RELATIVE_PATH:
 				// Uses the getters, so asking whether these are set can derive and cache the
 				// missing one.
 				return RELATIVE_PATH_EDEFAULT == null ? getRelativePath() != null : !RELATIVE_PATH_EDEFAULT
 					.equals(getRelativePath());
-         case 5:
+         case RichtextPackage.IMAGE_TYPE__URI:
 	         return URI_EDEFAULT == null ? getUri() != null : !URI_EDEFAULT.equals(getUri());
-			case 6:
+			case RichtextPackage.IMAGE_TYPE__WIDTH:
 				return isSetWidth();
       }
       return super.eIsSet(featureID);

@@ -108,7 +108,7 @@ public class LinkImpl
 		// Drops the persisted form so getPersistedHref derives it again from the new href.
 		persistedHref = null;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldHref, href));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.LINK__HREF, oldHref, href));
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class LinkImpl
 		String oldRelationship = relationship;
 		relationship = newRelationship;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldRelationship, relationship));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.LINK__RELATIONSHIP, oldRelationship, relationship));
 	}
 
 	public String getTitle()
@@ -176,7 +176,7 @@ public class LinkImpl
 		String oldTitle = title;
 		title = newTitle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldTitle, title));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.LINK__TITLE, oldTitle, title));
 	}
 
 	@Override
@@ -186,13 +186,13 @@ public class LinkImpl
 		// Title.
 		switch (featureID)
 		{
-			case 0:
+			case RichtextPackage.LINK__HREF:
 				return getHref();
-			case 1:
+			case RichtextPackage.LINK__PERSISTED_HREF:
 				return getPersistedHref();
-			case 2:
+			case RichtextPackage.LINK__RELATIONSHIP:
 				return getRelationship();
-			case 3:
+			case RichtextPackage.LINK__TITLE:
 				return getTitle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -203,16 +203,16 @@ public class LinkImpl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case RichtextPackage.LINK__HREF:
 				setHref((URI)newValue);
 				return;
-			case 1:
+			case RichtextPackage.LINK__PERSISTED_HREF:
 				setPersistedHref((URI)newValue);
 				return;
-			case 2:
+			case RichtextPackage.LINK__RELATIONSHIP:
 				setRelationship((String)newValue);
 				return;
-			case 3:
+			case RichtextPackage.LINK__TITLE:
 				setTitle((String)newValue);
 				return;
 		}
@@ -224,17 +224,17 @@ public class LinkImpl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case RichtextPackage.LINK__HREF:
 				// setHref also clears the persisted form, so both end up null.
 				setHref(HREF_EDEFAULT);
 				return;
-			case 1:
+			case RichtextPackage.LINK__PERSISTED_HREF:
 				setPersistedHref(PERSISTED_HREF_EDEFAULT);
 				return;
-			case 2:
+			case RichtextPackage.LINK__RELATIONSHIP:
 				setRelationship(RELATIONSHIP_EDEFAULT);
 				return;
-			case 3:
+			case RichtextPackage.LINK__TITLE:
 				setTitle(TITLE_EDEFAULT);
 				return;
 		}
@@ -246,15 +246,15 @@ public class LinkImpl
 	{
 		switch (featureID)
 		{
-			case 0:
+			case RichtextPackage.LINK__HREF:
 				// Uses the getters, so the query can derive and cache the missing form of the
 				// href.
 				return HREF_EDEFAULT == null ? getHref() != null : !HREF_EDEFAULT.equals(getHref());
-			case 1:
+			case RichtextPackage.LINK__PERSISTED_HREF:
 				return PERSISTED_HREF_EDEFAULT == null ? getPersistedHref() != null : !PERSISTED_HREF_EDEFAULT.equals(getPersistedHref());
-			case 2:
+			case RichtextPackage.LINK__RELATIONSHIP:
 				return RELATIONSHIP_EDEFAULT == null ? relationship != null : !RELATIONSHIP_EDEFAULT.equals(relationship);
-			case 3:
+			case RichtextPackage.LINK__TITLE:
 				return TITLE_EDEFAULT == null ? title != null : !TITLE_EDEFAULT.equals(title);
 		}
 		return super.eIsSet(featureID);

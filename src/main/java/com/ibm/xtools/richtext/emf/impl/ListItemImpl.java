@@ -78,7 +78,7 @@ public class ListItemImpl
       // identity.
       listStyle = newListStyle == null ? LIST_STYLE_EDEFAULT : newListStyle;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldListStyle, listStyle));
+         eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.LIST_ITEM__LIST_STYLE, oldListStyle, listStyle));
    }
 
 	@Override
@@ -86,7 +86,7 @@ public class ListItemImpl
    {
       switch (featureID)
       {
-         case 6:
+         case RichtextPackage.LIST_ITEM__LIST_STYLE:
             return getListStyle();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -97,11 +97,11 @@ public class ListItemImpl
    {
       switch (featureID)
       {
-         case 6:
+         case RichtextPackage.LIST_ITEM__LIST_STYLE:
 				setListStyle((BulletStyle) newValue);
             return;
          // Style is routed to this class's setStyle so the list style is updated along with it.
-         case 4:
+         case RichtextPackage.LIST_ITEM__STYLE:
 				setStyle((String) newValue);
             return;
       }
@@ -113,7 +113,7 @@ public class ListItemImpl
    {
       switch (featureID)
       {
-         case 6:
+         case RichtextPackage.LIST_ITEM__LIST_STYLE:
             setListStyle(LIST_STYLE_EDEFAULT);
             return;
       }
@@ -125,7 +125,7 @@ public class ListItemImpl
    {
       switch (featureID)
       {
-         case 6:
+         case RichtextPackage.LIST_ITEM__LIST_STYLE:
 				return listStyle != LIST_STYLE_EDEFAULT;
       }
       return super.eIsSet(featureID);

@@ -68,7 +68,7 @@ public abstract class MixedContainerImpl extends FlowContainerImpl implements Mi
      */
     public FeatureMap getMixed() {
 		return new MixedForwardingFeatureMap(this,
-			1, getChildren());
+			RichtextPackage.MIXED_CONTAINER__MIXED, getChildren());
 	}
 
     /**
@@ -78,7 +78,7 @@ public abstract class MixedContainerImpl extends FlowContainerImpl implements Mi
      */
     public FeatureMap getChildrenGroup() {
 		return new ForwardingBasicFeatureMap(this,
-			2,
+			RichtextPackage.MIXED_CONTAINER__CHILDREN_GROUP,
 			getChildren());
 	}
 
@@ -90,7 +90,7 @@ public abstract class MixedContainerImpl extends FlowContainerImpl implements Mi
     public EList<FlowType> getChildren() {
 		if (mixed == null) {
 			mixed = new FlowTypeContainerList(this,
-				3);
+				RichtextPackage.MIXED_CONTAINER__CHILDREN);
 		}
 		return mixed;
 	}
@@ -104,13 +104,13 @@ public abstract class MixedContainerImpl extends FlowContainerImpl implements Mi
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case RichtextPackage.MIXED_CONTAINER__MIXED:
 				return ((InternalEList<?>) getMixed()).basicRemove(otherEnd,
 					msgs);
-			case 2:
+			case RichtextPackage.MIXED_CONTAINER__CHILDREN_GROUP:
 				return ((InternalEList<?>) getChildrenGroup())
 					.basicRemove(otherEnd, msgs);
-			case 3:
+			case RichtextPackage.MIXED_CONTAINER__CHILDREN:
 				return ((InternalEList<?>) getChildren()).basicRemove(
 					otherEnd, msgs);
 		}
@@ -125,16 +125,16 @@ public abstract class MixedContainerImpl extends FlowContainerImpl implements Mi
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case RichtextPackage.MIXED_CONTAINER__MIXED:
 				if (coreType)
 					return getMixed();
 				return ((FeatureMap.Internal) getMixed()).getWrapper();
-			case 2:
+			case RichtextPackage.MIXED_CONTAINER__CHILDREN_GROUP:
 				if (coreType)
 					return getChildrenGroup();
 				return ((FeatureMap.Internal) getChildrenGroup())
 					.getWrapper();
-			case 3:
+			case RichtextPackage.MIXED_CONTAINER__CHILDREN:
 				return getChildren();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,13 +149,13 @@ public abstract class MixedContainerImpl extends FlowContainerImpl implements Mi
 	@Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case RichtextPackage.MIXED_CONTAINER__MIXED:
 				((FeatureMap.Internal) getMixed()).set(newValue);
 				return;
-			case 2:
+			case RichtextPackage.MIXED_CONTAINER__CHILDREN_GROUP:
 				((FeatureMap.Internal) getChildrenGroup()).set(newValue);
 				return;
-			case 3:
+			case RichtextPackage.MIXED_CONTAINER__CHILDREN:
 				getChildren().clear();
 				getChildren().addAll(
 					(Collection<? extends FlowType>) newValue);
@@ -172,13 +172,13 @@ public abstract class MixedContainerImpl extends FlowContainerImpl implements Mi
     @Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case RichtextPackage.MIXED_CONTAINER__MIXED:
 				getMixed().clear();
 				return;
-			case 2:
+			case RichtextPackage.MIXED_CONTAINER__CHILDREN_GROUP:
 				getChildrenGroup().clear();
 				return;
-			case 3:
+			case RichtextPackage.MIXED_CONTAINER__CHILDREN:
 				getChildren().clear();
 				return;
 		}
@@ -193,11 +193,11 @@ public abstract class MixedContainerImpl extends FlowContainerImpl implements Mi
     @Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case RichtextPackage.MIXED_CONTAINER__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 2:
+			case RichtextPackage.MIXED_CONTAINER__CHILDREN_GROUP:
 				return !getChildrenGroup().isEmpty();
-			case 3:
+			case RichtextPackage.MIXED_CONTAINER__CHILDREN:
 				return !getChildren().isEmpty();
 		}
 		return super.eIsSet(featureID);

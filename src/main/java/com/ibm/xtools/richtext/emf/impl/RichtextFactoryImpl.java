@@ -95,69 +95,69 @@ public class RichtextFactoryImpl
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0:
+			case RichtextPackage.ANCHOR:
 				return createAnchor();
-			case 4:
+			case RichtextPackage.BLOCK_QUOTE:
 				return createBlockQuote();
-			case 5:
+			case RichtextPackage.BODY:
 				return createBody();
-			case 6:
+			case RichtextPackage.BOLD:
 				return createBold();
-			case 7:
+			case RichtextPackage.DOCUMENT_ROOT:
 				return createDocumentRoot();
-			case 13:
+			case RichtextPackage.HEADING1:
 				return createHeading1();
-			case 14:
+			case RichtextPackage.HEADING2:
 				return createHeading2();
-			case 15:
+			case RichtextPackage.HEADING3:
 				return createHeading3();
-			case 16:
+			case RichtextPackage.HEADING4:
 				return createHeading4();
-			case 18:
+			case RichtextPackage.IMAGE_TYPE:
 				return createImageType();
-			case 21:
+			case RichtextPackage.ITALICS:
 				return createItalics();
-			case 22:
+			case RichtextPackage.LINE_BREAK:
 				return createLineBreak();
-			case 23:
+			case RichtextPackage.LINK:
 				return createLink();
-			case 25:
+			case RichtextPackage.LIST_ITEM:
 				return createListItem();
-			case 27:
+			case RichtextPackage.ORDERED_LIST:
 				return createOrderedList();
-			case 28:
+			case RichtextPackage.PARAGRAPH:
 				return createParagraph();
-			case 29:
+			case RichtextPackage.ROOT:
 				return createRoot();
-			case 30:
+			case RichtextPackage.SPAN:
 				return createSpan();
-			case 31:
+			case RichtextPackage.STRIKE_THROUGH:
 				return createStrikeThrough();
-			case 32:
+			case RichtextPackage.SUBSCRIPT:
 				return createSubscript();
-			case 33:
+			case RichtextPackage.SUPERSCRIPT:
 				return createSuperscript();
-			case 34:
+			case RichtextPackage.TABLE:
 				return createTable();
-			case 35:
+			case RichtextPackage.TABLE_COLUMN:
 				return createTableColumn();
-			case 36:
+			case RichtextPackage.TABLE_DATA:
 				return createTableData();
-			case 37:
+			case RichtextPackage.TABLE_ROW:
 				return createTableRow();
-			case 38:
+			case RichtextPackage.TEXT_RUN:
 				return createTextRun();
-			case 39:
+			case RichtextPackage.UNDERLINE:
 				return createUnderline();
-			case 40:
+			case RichtextPackage.UNORDERED_LIST:
 				return createUnorderedList();
-			case 41:
+			case RichtextPackage.STYLE:
 				return createStyle();
-			case 42:
+			case RichtextPackage.HEADING5:
 				return createHeading5();
-			case 43:
+			case RichtextPackage.HEADING6:
 				return createHeading6();
-			case 44:
+			case RichtextPackage.HORIZONTAL_LINE:
 				return createHorizontalLine();
 			default:
 				throw new IllegalArgumentException(
@@ -172,18 +172,18 @@ public class RichtextFactoryImpl
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 45:
+			case RichtextPackage.ALIGNMENT_ENUM:
 				return createAlignmentEnumFromString(eDataType, initialValue);
-			case 46:
+			case RichtextPackage.BULLET_STYLE:
 				return createBulletStyleFromString(eDataType, initialValue);
-			case 47:
+			case RichtextPackage.ALIGNMENT_ENUM_OBJECT:
 				return createAlignmentEnumObjectFromString(eDataType,
 					initialValue);
-			case 48:
+			case RichtextPackage.MULTI_LENGTH:
 				return createMultiLengthFromString(eDataType, initialValue);
-			case 49:
+			case RichtextPackage.RGB_COLOR:
 				return createRGBColorFromString(eDataType, initialValue);
-			case 50:
+			case RichtextPackage.URI:
 				return createURIFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException(
@@ -199,18 +199,18 @@ public class RichtextFactoryImpl
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 45:
+			case RichtextPackage.ALIGNMENT_ENUM:
 				return convertAlignmentEnumToString(eDataType, instanceValue);
-			case 46:
+			case RichtextPackage.BULLET_STYLE:
 				return convertBulletStyleToString(eDataType, instanceValue);
-			case 47:
+			case RichtextPackage.ALIGNMENT_ENUM_OBJECT:
 				return convertAlignmentEnumObjectToString(eDataType,
 					instanceValue);
-			case 48:
+			case RichtextPackage.MULTI_LENGTH:
 				return convertMultiLengthToString(eDataType, instanceValue);
-			case 49:
+			case RichtextPackage.RGB_COLOR:
 				return convertRGBColorToString(eDataType, instanceValue);
-			case 50:
+			case RichtextPackage.URI:
 				return convertURIToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException(

@@ -73,7 +73,7 @@ public class RootImpl extends EObjectImpl implements Root {
 		body = newBody;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this,
-				Notification.SET, 0, oldBody,
+				Notification.SET, RichtextPackage.ROOT__BODY, oldBody,
 				newBody);
 			if (msgs == null)
 				msgs = notification;
@@ -109,7 +109,7 @@ public class RootImpl extends EObjectImpl implements Root {
 		}
 		else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-				0, newBody, newBody));
+				RichtextPackage.ROOT__BODY, newBody, newBody));
 	}
 
     /**
@@ -121,7 +121,7 @@ public class RootImpl extends EObjectImpl implements Root {
     public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case RichtextPackage.ROOT__BODY:
 				return basicSetBody(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -135,7 +135,7 @@ public class RootImpl extends EObjectImpl implements Root {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case RichtextPackage.ROOT__BODY:
 				return getBody();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,7 +149,7 @@ public class RootImpl extends EObjectImpl implements Root {
     @Override
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case RichtextPackage.ROOT__BODY:
 				setBody((Body) newValue);
 				return;
 		}
@@ -164,7 +164,7 @@ public class RootImpl extends EObjectImpl implements Root {
     @Override
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RichtextPackage.ROOT__BODY:
 				setBody((Body) null);
 				return;
 		}
@@ -179,7 +179,7 @@ public class RootImpl extends EObjectImpl implements Root {
     @Override
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case RichtextPackage.ROOT__BODY:
 				return body != null;
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 		RGBColor oldBackgroundColor = backgroundColor;
 		backgroundColor = newBackgroundColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBackgroundColor, backgroundColor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.SPAN__BACKGROUND_COLOR, oldBackgroundColor, backgroundColor));
 	}
 
 	public RGBColor getFontColor() {
@@ -71,7 +71,7 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 		RGBColor oldFontColor = fontColor;
 		fontColor = newFontColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontColor, fontColor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.SPAN__FONT_COLOR, oldFontColor, fontColor));
 	}
 
 	public int getFontHeight() {
@@ -86,7 +86,7 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 		// The last argument flags a change in set state, which is true only when the height was
 		// unset before this call.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldFontHeight, fontHeight, !oldFontHeightESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.SPAN__FONT_HEIGHT, oldFontHeight, fontHeight, !oldFontHeightESet));
 	}
 
 	public void unsetFontHeight() {
@@ -96,7 +96,7 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 		fontHeightESet = false;
 		// Reports a set-state change only if the height had been set before.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldFontHeight, FONT_HEIGHT_EDEFAULT, oldFontHeightESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, RichtextPackage.SPAN__FONT_HEIGHT, oldFontHeight, FONT_HEIGHT_EDEFAULT, oldFontHeightESet));
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 		String oldFontName = fontName;
 		fontName = newFontName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFontName, fontName));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.SPAN__FONT_NAME, oldFontName, fontName));
 	}
 
 	
@@ -257,7 +257,7 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 		String oldTextDecoration = textDecoration;
 		textDecoration = newTextDecoration;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldTextDecoration, textDecoration));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.SPAN__TEXT_DECORATION, oldTextDecoration, textDecoration));
 	}
 
 	public String getFontWeight() {
@@ -268,7 +268,7 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 		String oldFontWeight = fontWeight;
 		fontWeight = newFontWeight;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFontWeight, fontWeight));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.SPAN__FONT_WEIGHT, oldFontWeight, fontWeight));
 	}
 
 	/**
@@ -278,19 +278,19 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case RichtextPackage.SPAN__BACKGROUND_COLOR:
 				return getBackgroundColor();
-			case 5:
+			case RichtextPackage.SPAN__FONT_COLOR:
 				return getFontColor();
-			case 6:
+			case RichtextPackage.SPAN__FONT_HEIGHT:
 				return getFontHeight();
-			case 7:
+			case RichtextPackage.SPAN__FONT_NAME:
 				return getFontName();
-			case 8:
+			case RichtextPackage.SPAN__STYLE:
 				return getStyle();
-			case 9:
+			case RichtextPackage.SPAN__TEXT_DECORATION:
 				return getTextDecoration();
-			case 10:
+			case RichtextPackage.SPAN__FONT_WEIGHT:
 				return getFontWeight();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -299,26 +299,26 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case RichtextPackage.SPAN__BACKGROUND_COLOR:
 				setBackgroundColor((RGBColor)newValue);
 				return;
-			case 5:
+			case RichtextPackage.SPAN__FONT_COLOR:
 				setFontColor((RGBColor)newValue);
 				return;
-			case 6:
+			case RichtextPackage.SPAN__FONT_HEIGHT:
 				setFontHeight(((Integer)newValue).intValue());
 				return;
-			case 7:
+			case RichtextPackage.SPAN__FONT_NAME:
 				setFontName((String)newValue);
 				return;
-			case 8:
+			case RichtextPackage.SPAN__STYLE:
 				// Setting the derived style overwrites the individual fields it names.
 				setStyle((String)newValue);
 				return;
-			case 9:
+			case RichtextPackage.SPAN__TEXT_DECORATION:
 				setTextDecoration((String)newValue);
 				return;
-			case 10:
+			case RichtextPackage.SPAN__FONT_WEIGHT:
 				setFontWeight((String)newValue);
 				return;
 		}
@@ -328,29 +328,29 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RichtextPackage.SPAN__BACKGROUND_COLOR:
 				setBackgroundColor(BACKGROUND_COLOR_EDEFAULT);
 				return;
-			case 5:
+			case RichtextPackage.SPAN__FONT_COLOR:
 				setFontColor(FONT_COLOR_EDEFAULT);
 				return;
-			case 6:
+			case RichtextPackage.SPAN__FONT_HEIGHT:
 				unsetFontHeight();
 				return;
-			case 7:
+			case RichtextPackage.SPAN__FONT_NAME:
 				setFontName(FONT_NAME_EDEFAULT);
 				return;
-			case 8:
+			case RichtextPackage.SPAN__STYLE:
 				// Unsetting style clears height, both colors and font name through setStyle(null),
 				// and text decoration and font weight, which setStyle keeps.
 				setStyle(STYLE_EDEFAULT);
 				setTextDecoration(TEXT_DECORATION_EDEFAULT);
 				setFontWeight(FONT_WEIGHT_EDEFAULT);
 				return;
-			case 9:
+			case RichtextPackage.SPAN__TEXT_DECORATION:
 				setTextDecoration(TEXT_DECORATION_EDEFAULT);
 				return;
-			case 10:
+			case RichtextPackage.SPAN__FONT_WEIGHT:
 				setFontWeight(FONT_WEIGHT_EDEFAULT);
 				return;
 
@@ -361,26 +361,26 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case RichtextPackage.SPAN__BACKGROUND_COLOR:
 				return BACKGROUND_COLOR_EDEFAULT == null ? backgroundColor != null
 					: !BACKGROUND_COLOR_EDEFAULT.equals(backgroundColor);
-			case 5:
+			case RichtextPackage.SPAN__FONT_COLOR:
 				return FONT_COLOR_EDEFAULT == null ? fontColor != null
 					: !FONT_COLOR_EDEFAULT.equals(fontColor);
-			case 6:
+			case RichtextPackage.SPAN__FONT_HEIGHT:
 				// Follows isSetFontHeight, so a zero height counts as unset.
 				return isSetFontHeight();
-			case 7:
+			case RichtextPackage.SPAN__FONT_NAME:
 				return FONT_NAME_EDEFAULT == null ? fontName != null
 					: !FONT_NAME_EDEFAULT.equals(fontName);
-			case 8:
+			case RichtextPackage.SPAN__STYLE:
 				// True whenever getStyle finds any non-default field.
 				return STYLE_EDEFAULT == null ? getStyle() != null
 					: !STYLE_EDEFAULT.equals(getStyle());
-			case 9:
+			case RichtextPackage.SPAN__TEXT_DECORATION:
 				return TEXT_DECORATION_EDEFAULT == null ? textDecoration != null
 					: !TEXT_DECORATION_EDEFAULT.equals(textDecoration);
-			case 10:
+			case RichtextPackage.SPAN__FONT_WEIGHT:
 				return FONT_WEIGHT_EDEFAULT == null ? fontWeight != null
 					: !FONT_WEIGHT_EDEFAULT.equals(fontWeight);
 		}

@@ -177,7 +177,7 @@ public class StyleImpl extends EObjectImpl implements Style
 		String oldTag = tag;
 		tag = newTag;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldTag, tag));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.STYLE__TAG, oldTag, tag));
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class StyleImpl extends EObjectImpl implements Style
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.STYLE__NAME, oldName, name));
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class StyleImpl extends EObjectImpl implements Style
 		String oldFontName = fontName;
 		fontName = newFontName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldFontName, fontName));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.STYLE__FONT_NAME, oldFontName, fontName));
 	}
 
 	/**
@@ -234,7 +234,7 @@ public class StyleImpl extends EObjectImpl implements Style
 		boolean oldItalic = italic;
 		italic = newItalic;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldItalic, italic));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.STYLE__ITALIC, oldItalic, italic));
 	}
 
 	/**
@@ -253,7 +253,7 @@ public class StyleImpl extends EObjectImpl implements Style
 		boolean oldBold = bold;
 		bold = newBold;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldBold, bold));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.STYLE__BOLD, oldBold, bold));
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class StyleImpl extends EObjectImpl implements Style
 		int oldFontSize = fontSize;
 		fontSize = newFontSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFontSize, fontSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.STYLE__FONT_SIZE, oldFontSize, fontSize));
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class StyleImpl extends EObjectImpl implements Style
 		String oldDisplayName = displayName;
 		displayName = newDisplayName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldDisplayName, displayName));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.STYLE__DISPLAY_NAME, oldDisplayName, displayName));
 	}
 
 	/**
@@ -310,7 +310,7 @@ public class StyleImpl extends EObjectImpl implements Style
 		boolean oldUnderline = underline;
 		underline = newUnderline;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldUnderline, underline));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.STYLE__UNDERLINE, oldUnderline, underline));
 	}
 
 	/**
@@ -329,7 +329,7 @@ public class StyleImpl extends EObjectImpl implements Style
 		RGBColor oldFontColor = fontColor;
 		fontColor = newFontColor;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFontColor, fontColor));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.STYLE__FONT_COLOR, oldFontColor, fontColor));
 	}
 
 	/**
@@ -340,23 +340,23 @@ public class StyleImpl extends EObjectImpl implements Style
 	{
 		switch (featureID)
 		{
-			case 0:
+			case RichtextPackage.STYLE__TAG:
 				return getTag();
-			case 1:
+			case RichtextPackage.STYLE__NAME:
 				return getName();
-			case 2:
+			case RichtextPackage.STYLE__FONT_NAME:
 				return getFontName();
-			case 3:
+			case RichtextPackage.STYLE__ITALIC:
 				return isItalic();
-			case 4:
+			case RichtextPackage.STYLE__BOLD:
 				return isBold();
-			case 5:
+			case RichtextPackage.STYLE__FONT_SIZE:
 				return getFontSize();
-			case 6:
+			case RichtextPackage.STYLE__DISPLAY_NAME:
 				return getDisplayName();
-			case 7:
+			case RichtextPackage.STYLE__UNDERLINE:
 				return isUnderline();
-			case 8:
+			case RichtextPackage.STYLE__FONT_COLOR:
 				return getFontColor();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -370,31 +370,31 @@ public class StyleImpl extends EObjectImpl implements Style
 	{
 		switch (featureID)
 		{
-			case 0:
+			case RichtextPackage.STYLE__TAG:
 				setTag((String)newValue);
 				return;
-			case 1:
+			case RichtextPackage.STYLE__NAME:
 				setName((String)newValue);
 				return;
-			case 2:
+			case RichtextPackage.STYLE__FONT_NAME:
 				setFontName((String)newValue);
 				return;
-			case 3:
+			case RichtextPackage.STYLE__ITALIC:
 				setItalic((Boolean)newValue);
 				return;
-			case 4:
+			case RichtextPackage.STYLE__BOLD:
 				setBold((Boolean)newValue);
 				return;
-			case 5:
+			case RichtextPackage.STYLE__FONT_SIZE:
 				setFontSize((Integer)newValue);
 				return;
-			case 6:
+			case RichtextPackage.STYLE__DISPLAY_NAME:
 				setDisplayName((String)newValue);
 				return;
-			case 7:
+			case RichtextPackage.STYLE__UNDERLINE:
 				setUnderline((Boolean)newValue);
 				return;
-			case 8:
+			case RichtextPackage.STYLE__FONT_COLOR:
 				setFontColor((RGBColor)newValue);
 				return;
 		}
@@ -409,31 +409,31 @@ public class StyleImpl extends EObjectImpl implements Style
 	{
 		switch (featureID)
 		{
-			case 0:
+			case RichtextPackage.STYLE__TAG:
 				setTag(TAG_EDEFAULT);
 				return;
-			case 1:
+			case RichtextPackage.STYLE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 2:
+			case RichtextPackage.STYLE__FONT_NAME:
 				setFontName(FONT_NAME_EDEFAULT);
 				return;
-			case 3:
+			case RichtextPackage.STYLE__ITALIC:
 				setItalic(ITALIC_EDEFAULT);
 				return;
-			case 4:
+			case RichtextPackage.STYLE__BOLD:
 				setBold(BOLD_EDEFAULT);
 				return;
-			case 5:
+			case RichtextPackage.STYLE__FONT_SIZE:
 				setFontSize(FONT_SIZE_EDEFAULT);
 				return;
-			case 6:
+			case RichtextPackage.STYLE__DISPLAY_NAME:
 				setDisplayName(DISPLAY_NAME_EDEFAULT);
 				return;
-			case 7:
+			case RichtextPackage.STYLE__UNDERLINE:
 				setUnderline(UNDERLINE_EDEFAULT);
 				return;
-			case 8:
+			case RichtextPackage.STYLE__FONT_COLOR:
 				setFontColor(FONT_COLOR_EDEFAULT);
 				return;
 		}
@@ -448,23 +448,23 @@ public class StyleImpl extends EObjectImpl implements Style
 	{
 		switch (featureID)
 		{
-			case 0:
+			case RichtextPackage.STYLE__TAG:
 				return TAG_EDEFAULT == null ? tag != null : !TAG_EDEFAULT.equals(tag);
-			case 1:
+			case RichtextPackage.STYLE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 2:
+			case RichtextPackage.STYLE__FONT_NAME:
 				return FONT_NAME_EDEFAULT == null ? fontName != null : !FONT_NAME_EDEFAULT.equals(fontName);
-			case 3:
+			case RichtextPackage.STYLE__ITALIC:
 				return italic != ITALIC_EDEFAULT;
-			case 4:
+			case RichtextPackage.STYLE__BOLD:
 				return bold != BOLD_EDEFAULT;
-			case 5:
+			case RichtextPackage.STYLE__FONT_SIZE:
 				return fontSize != FONT_SIZE_EDEFAULT;
-			case 6:
+			case RichtextPackage.STYLE__DISPLAY_NAME:
 				return DISPLAY_NAME_EDEFAULT == null ? displayName != null : !DISPLAY_NAME_EDEFAULT.equals(displayName);
-			case 7:
+			case RichtextPackage.STYLE__UNDERLINE:
 				return underline != UNDERLINE_EDEFAULT;
-			case 8:
+			case RichtextPackage.STYLE__FONT_COLOR:
 				return FONT_COLOR_EDEFAULT == null ? fontColor != null : !FONT_COLOR_EDEFAULT.equals(fontColor);
 		}
 		return super.eIsSet(featureID);

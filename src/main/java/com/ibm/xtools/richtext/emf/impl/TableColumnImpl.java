@@ -31,20 +31,17 @@ public class TableColumnImpl extends FlowTypeImpl implements TableColumn {
 		return width;
 	}
 	
-	/**
-	 * Feature ID 1 here must match the ID used in the eGet, eSet, eUnset and eIsSet switches.
-	 */
 	public void setWidth(String newWidth) {
 		String oldWidth = width;
 		width = newWidth;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldWidth, width));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.TABLE_COLUMN__WIDTH, oldWidth, width));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case RichtextPackage.TABLE_COLUMN__WIDTH:
 				return getWidth();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -53,7 +50,7 @@ public class TableColumnImpl extends FlowTypeImpl implements TableColumn {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case RichtextPackage.TABLE_COLUMN__WIDTH:
 				setWidth((String)newValue);
 				return;
 		}
@@ -63,7 +60,7 @@ public class TableColumnImpl extends FlowTypeImpl implements TableColumn {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case RichtextPackage.TABLE_COLUMN__WIDTH:
 				setWidth(WIDTH_EDEFAULT);
 				return;
 		}
@@ -73,7 +70,7 @@ public class TableColumnImpl extends FlowTypeImpl implements TableColumn {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case RichtextPackage.TABLE_COLUMN__WIDTH:
 				return WIDTH_EDEFAULT == null ? width != null : !WIDTH_EDEFAULT.equals(width);
 		}
 		return super.eIsSet(featureID);

@@ -46,14 +46,14 @@ public class TableDataImpl
         RGBColor oldBackgroundColor = backgroundColor;
         backgroundColor = newBackgroundColor;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6,
+            eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.TABLE_DATA__BACKGROUND_COLOR,
                     oldBackgroundColor, backgroundColor));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 6:
+        case RichtextPackage.TABLE_DATA__BACKGROUND_COLOR:
             return getBackgroundColor();
         default:
             return super.eGet(featureID, resolve, coreType);
@@ -63,7 +63,7 @@ public class TableDataImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 6:
+        case RichtextPackage.TABLE_DATA__BACKGROUND_COLOR:
             setBackgroundColor((RGBColor) newValue);
             return;
         default:
@@ -75,7 +75,7 @@ public class TableDataImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 6:
+        case RichtextPackage.TABLE_DATA__BACKGROUND_COLOR:
             setBackgroundColor(BACKGROUND_COLOR_EDEFAULT);
             return;
         default:
@@ -87,7 +87,7 @@ public class TableDataImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 6:
+        case RichtextPackage.TABLE_DATA__BACKGROUND_COLOR:
             // With a null default, the color counts as set exactly when it is non-null. Both
             // eUnset and setting null make it unset.
             return BACKGROUND_COLOR_EDEFAULT == null

@@ -103,7 +103,7 @@ public class TableImpl
         alignmentESet = true;
         // The last argument flags a change in the is-set state; it is true only on the first set.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldAlignment,
+            eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.TABLE__ALIGNMENT, oldAlignment,
                     alignment, !oldAlignmentESet));
     }
 
@@ -115,7 +115,7 @@ public class TableImpl
         // Mirrors setAlignment. It reports the window alignment as the new value, and an is-set
         // change only if the feature was set.
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldAlignment,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RichtextPackage.TABLE__ALIGNMENT, oldAlignment,
                     AlignmentUtil.getWindowAlignment(), oldAlignmentESet));
     }
 
@@ -133,7 +133,7 @@ public class TableImpl
         boolean oldClazzESet = clazzESet;
         clazzESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldClazz, clazz,
+            eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.TABLE__CLAZZ, oldClazz, clazz,
                     !oldClazzESet));
     }
 
@@ -143,7 +143,7 @@ public class TableImpl
         clazz = CLAZZ_EDEFAULT;
         clazzESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldClazz,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RichtextPackage.TABLE__CLAZZ, oldClazz,
                     CLAZZ_EDEFAULT, oldClazzESet));
     }
 
@@ -161,7 +161,7 @@ public class TableImpl
         boolean oldBorderESet = borderESet;
         borderESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldBorder, border,
+            eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.TABLE__BORDER, oldBorder, border,
                     !oldBorderESet));
     }
 
@@ -171,7 +171,7 @@ public class TableImpl
         border = BORDER_EDEFAULT;
         borderESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldBorder,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, RichtextPackage.TABLE__BORDER, oldBorder,
                     BORDER_EDEFAULT, oldBorderESet));
     }
 
@@ -227,13 +227,13 @@ public class TableImpl
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.TABLE__ALIGNMENT:
             return getAlignment();
-        case 4:
+        case RichtextPackage.TABLE__STYLE:
             return getStyle();
-        case 5:
+        case RichtextPackage.TABLE__CLAZZ:
             return getClazz();
-        case 6:
+        case RichtextPackage.TABLE__BORDER:
             return new Integer(getBorder());
         default:
             return super.eGet(featureID, resolve, coreType);
@@ -243,17 +243,17 @@ public class TableImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.TABLE__ALIGNMENT:
             setAlignment((AlignmentEnum) newValue);
             return;
-        case 4:
+        case RichtextPackage.TABLE__STYLE:
             setStyle((String) newValue);
             return;
-        case 5:
+        case RichtextPackage.TABLE__CLAZZ:
             setClazz((String) newValue);
             return;
-        case 6:
-            // Unboxing means a null value for feature 6 throws NullPointerException.
+        case RichtextPackage.TABLE__BORDER:
+            // Unboxing means a null border throws NullPointerException.
             setBorder(((Integer) newValue).intValue());
             return;
         default:
@@ -265,16 +265,16 @@ public class TableImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.TABLE__ALIGNMENT:
             unsetAlignment();
             return;
-        case 4:
+        case RichtextPackage.TABLE__STYLE:
             setStyle(STYLE_EDEFAULT);
             return;
-        case 5:
+        case RichtextPackage.TABLE__CLAZZ:
             unsetClazz();
             return;
-        case 6:
+        case RichtextPackage.TABLE__BORDER:
             unsetBorder();
             return;
         default:
@@ -286,15 +286,15 @@ public class TableImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.TABLE__ALIGNMENT:
             return isSetAlignment();
-        case 4:
+        case RichtextPackage.TABLE__STYLE:
             return STYLE_EDEFAULT == null
                     ? getStyle() != null
                     : !STYLE_EDEFAULT.equals(getStyle());
-        case 5:
+        case RichtextPackage.TABLE__CLAZZ:
             return isSetClazz();
-        case 6:
+        case RichtextPackage.TABLE__BORDER:
             return isSetBorder();
         default:
             return super.eIsSet(featureID);
@@ -307,12 +307,12 @@ public class TableImpl
         // counterpart. eDerivedStructuralFeatureID must stay the exact inverse of this mapping.
         if (baseClass == BlockEntity.class) {
             switch (derivedFeatureID) {
-            case 3:
-                return 1;
-            case 4:
-                return 2;
-            case 5:
-                return 3;
+            case RichtextPackage.TABLE__ALIGNMENT:
+                return RichtextPackage.BLOCK_ENTITY__ALIGNMENT;
+            case RichtextPackage.TABLE__STYLE:
+                return RichtextPackage.BLOCK_ENTITY__STYLE;
+            case RichtextPackage.TABLE__CLAZZ:
+                return RichtextPackage.BLOCK_ENTITY__CLAZZ;
             default:
                 return -1;
             }
@@ -324,12 +324,12 @@ public class TableImpl
     public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
         if (baseClass == BlockEntity.class) {
             switch (baseFeatureID) {
-            case 1:
-                return 3;
-            case 2:
-                return 4;
-            case 3:
-                return 5;
+            case RichtextPackage.BLOCK_ENTITY__ALIGNMENT:
+                return RichtextPackage.TABLE__ALIGNMENT;
+            case RichtextPackage.BLOCK_ENTITY__STYLE:
+                return RichtextPackage.TABLE__STYLE;
+            case RichtextPackage.BLOCK_ENTITY__CLAZZ:
+                return RichtextPackage.TABLE__CLAZZ;
             default:
                 return -1;
             }

@@ -89,14 +89,14 @@ public class TableRowImpl
         String oldHeight = height;
         height = newHeight;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldHeight,
+            eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.TABLE_ROW__HEIGHT, oldHeight,
                     height));
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.TABLE_ROW__HEIGHT:
             return getHeight();
         default:
             return super.eGet(featureID, resolve, coreType);
@@ -106,7 +106,7 @@ public class TableRowImpl
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.TABLE_ROW__HEIGHT:
             setHeight((String) newValue);
             return;
         default:
@@ -118,7 +118,7 @@ public class TableRowImpl
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.TABLE_ROW__HEIGHT:
             setHeight(HEIGHT_EDEFAULT);
             return;
         default:
@@ -130,7 +130,7 @@ public class TableRowImpl
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 3:
+        case RichtextPackage.TABLE_ROW__HEIGHT:
             // Compared by value here, so any height equal to "25" counts as unset; eUnset restores
             // the default.
             return HEIGHT_EDEFAULT == null

@@ -98,7 +98,7 @@ public class TextRunImpl
 		text = newText;
         revalidate();
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldText, text));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.TEXT_RUN__TEXT, oldText, text));
 	}
 
 	/**
@@ -109,7 +109,7 @@ public class TextRunImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1: // text
+			case RichtextPackage.TEXT_RUN__TEXT: // text
 				return getText();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -123,7 +123,7 @@ public class TextRunImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1: // text
+			case RichtextPackage.TEXT_RUN__TEXT: // text
 				setText((String)newValue);
 				return;
 		}
@@ -138,7 +138,7 @@ public class TextRunImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1: // text
+			case RichtextPackage.TEXT_RUN__TEXT: // text
 				setText(TEXT_EDEFAULT);
 				return;
 		}
@@ -153,7 +153,7 @@ public class TextRunImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1: // text
+			case RichtextPackage.TEXT_RUN__TEXT: // text
 				return TEXT_EDEFAULT == null ? text != null : !TEXT_EDEFAULT.equals(text);
 		}
 		return super.eIsSet(featureID);

@@ -93,7 +93,7 @@ public class UnorderedListImpl
 		BulletStyle oldListStyle = listStyle;
 		listStyle = newListStyle == null ? LIST_STYLE_EDEFAULT : newListStyle;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldListStyle, listStyle));
+			eNotify(new ENotificationImpl(this, Notification.SET, RichtextPackage.UNORDERED_LIST__LIST_STYLE, oldListStyle, listStyle));
 	}
 
 	/**
@@ -104,7 +104,7 @@ public class UnorderedListImpl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6: // list style
+			case RichtextPackage.UNORDERED_LIST__LIST_STYLE: // list style
 				return getListStyle();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -118,10 +118,10 @@ public class UnorderedListImpl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4: // style
+			case RichtextPackage.UNORDERED_LIST__STYLE: // style
 				setStyle((String)newValue);
 				return;
-			case 6: // list style
+			case RichtextPackage.UNORDERED_LIST__LIST_STYLE: // list style
 				setListStyle((BulletStyle)newValue);
 				return;
 		}
@@ -136,7 +136,7 @@ public class UnorderedListImpl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6: // list style
+			case RichtextPackage.UNORDERED_LIST__LIST_STYLE: // list style
 				setListStyle(LIST_STYLE_EDEFAULT);
 				return;
 		}
@@ -151,7 +151,7 @@ public class UnorderedListImpl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6: // list style
+			case RichtextPackage.UNORDERED_LIST__LIST_STYLE: // list style
 				return listStyle != LIST_STYLE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

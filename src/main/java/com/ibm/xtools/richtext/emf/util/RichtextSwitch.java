@@ -111,7 +111,7 @@ public class RichtextSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RichtextPackage.ANCHOR: {
 				Anchor anchor = (Anchor)theEObject;
 				T result = caseAnchor(anchor);
 				if (result == null)
@@ -130,7 +130,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RichtextPackage.BLOCK_CONTAINER: {
 				BlockContainer blockContainer = (BlockContainer)theEObject;
 				T result = caseBlockContainer(blockContainer);
 				if (result == null)
@@ -145,7 +145,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RichtextPackage.BLOCK_ENTITY: {
 				BlockEntity blockEntity = (BlockEntity)theEObject;
 				T result = caseBlockEntity(blockEntity);
 				if (result == null)
@@ -154,7 +154,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RichtextPackage.BLOCK_MIXED_CONTAINER: {
 				BlockMixedContainer blockMixedContainer = (BlockMixedContainer)theEObject;
 				T result = caseBlockMixedContainer(blockMixedContainer);
 				if (result == null)
@@ -169,7 +169,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RichtextPackage.BLOCK_QUOTE: {
 				BlockQuote blockQuote = (BlockQuote)theEObject;
 				T result = caseBlockQuote(blockQuote);
 				if (result == null)
@@ -186,7 +186,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RichtextPackage.BODY: {
 				Body body = (Body)theEObject;
 				T result = caseBody(body);
 				if (result == null)
@@ -203,7 +203,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case RichtextPackage.BOLD: {
 				Bold bold = (Bold)theEObject;
 				T result = caseBold(bold);
 				if (result == null)
@@ -220,14 +220,14 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case RichtextPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case RichtextPackage.ELEMENT_CONTAINER: {
 				ElementContainer elementContainer = (ElementContainer)theEObject;
 				T result = caseElementContainer(elementContainer);
 				if (result == null)
@@ -238,7 +238,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case RichtextPackage.FLOW_CONTAINER: {
 				FlowContainer flowContainer = (FlowContainer)theEObject;
 				T result = caseFlowContainer(flowContainer);
 				if (result == null)
@@ -247,7 +247,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case RichtextPackage.FLOW_LEAF: {
 				FlowLeaf flowLeaf = (FlowLeaf)theEObject;
 				T result = caseFlowLeaf(flowLeaf);
 				if (result == null)
@@ -258,14 +258,14 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case RichtextPackage.FLOW_TYPE: {
 				FlowType flowType = (FlowType)theEObject;
 				T result = caseFlowType(flowType);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case RichtextPackage.HEADING: {
 				Heading heading = (Heading)theEObject;
 				T result = caseHeading(heading);
 				if (result == null)
@@ -282,7 +282,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case RichtextPackage.HEADING1: {
 				Heading1 heading1 = (Heading1)theEObject;
 				T result = caseHeading1(heading1);
 				if (result == null)
@@ -301,7 +301,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case RichtextPackage.HEADING2: {
 				Heading2 heading2 = (Heading2)theEObject;
 				T result = caseHeading2(heading2);
 				if (result == null)
@@ -320,7 +320,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case RichtextPackage.HEADING3: {
 				Heading3 heading3 = (Heading3)theEObject;
 				T result = caseHeading3(heading3);
 				if (result == null)
@@ -339,7 +339,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case RichtextPackage.HEADING4: {
 				Heading4 heading4 = (Heading4)theEObject;
 				T result = caseHeading4(heading4);
 				if (result == null)
@@ -358,14 +358,14 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case RichtextPackage.HYPERLINK: {
 				Hyperlink hyperlink = (Hyperlink)theEObject;
 				T result = caseHyperlink(hyperlink);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case RichtextPackage.IMAGE_TYPE: {
 				ImageType imageType = (ImageType)theEObject;
 				T result = caseImageType(imageType);
 				if (result == null)
@@ -378,7 +378,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case RichtextPackage.INLINE_ENTITY: {
 				InlineEntity inlineEntity = (InlineEntity)theEObject;
 				T result = caseInlineEntity(inlineEntity);
 				if (result == null)
@@ -387,7 +387,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case RichtextPackage.INLINE_MIXED_CONTAINER: {
 				InlineMixedContainer inlineMixedContainer = (InlineMixedContainer)theEObject;
 				T result = caseInlineMixedContainer(inlineMixedContainer);
 				if (result == null)
@@ -402,7 +402,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case RichtextPackage.ITALICS: {
 				Italics italics = (Italics)theEObject;
 				T result = caseItalics(italics);
 				if (result == null)
@@ -419,7 +419,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case RichtextPackage.LINE_BREAK: {
 				LineBreak lineBreak = (LineBreak)theEObject;
 				T result = caseLineBreak(lineBreak);
 				if (result == null)
@@ -432,7 +432,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case RichtextPackage.LINK: {
 				Link link = (Link)theEObject;
 				T result = caseLink(link);
 				if (result == null)
@@ -441,7 +441,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case RichtextPackage.LIST_ENTITY: {
 				ListEntity listEntity = (ListEntity)theEObject;
 				T result = caseListEntity(listEntity);
 				if (result == null)
@@ -458,7 +458,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case RichtextPackage.LIST_ITEM: {
 				ListItem listItem = (ListItem)theEObject;
 				T result = caseListItem(listItem);
 				if (result == null)
@@ -475,7 +475,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case RichtextPackage.MIXED_CONTAINER: {
 				MixedContainer mixedContainer = (MixedContainer)theEObject;
 				T result = caseMixedContainer(mixedContainer);
 				if (result == null)
@@ -486,7 +486,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case RichtextPackage.ORDERED_LIST: {
 				OrderedList orderedList = (OrderedList)theEObject;
 				T result = caseOrderedList(orderedList);
 				if (result == null)
@@ -505,7 +505,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case RichtextPackage.PARAGRAPH: {
 				Paragraph paragraph = (Paragraph)theEObject;
 				T result = caseParagraph(paragraph);
 				if (result == null)
@@ -522,14 +522,14 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case RichtextPackage.ROOT: {
 				Root root = (Root)theEObject;
 				T result = caseRoot(root);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case RichtextPackage.SPAN: {
 				Span span = (Span)theEObject;
 				T result = caseSpan(span);
 				if (result == null)
@@ -546,7 +546,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case RichtextPackage.STRIKE_THROUGH: {
 				StrikeThrough strikeThrough = (StrikeThrough)theEObject;
 				T result = caseStrikeThrough(strikeThrough);
 				if (result == null)
@@ -563,7 +563,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case RichtextPackage.SUBSCRIPT: {
 				Subscript subscript = (Subscript)theEObject;
 				T result = caseSubscript(subscript);
 				if (result == null)
@@ -580,7 +580,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case RichtextPackage.SUPERSCRIPT: {
 				Superscript superscript = (Superscript)theEObject;
 				T result = caseSuperscript(superscript);
 				if (result == null)
@@ -597,7 +597,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case RichtextPackage.TABLE: {
 				Table table = (Table)theEObject;
 				T result = caseTable(table);
 				if (result == null)
@@ -612,7 +612,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case RichtextPackage.TABLE_COLUMN: {
 				TableColumn tableColumn = (TableColumn)theEObject;
 				T result = caseTableColumn(tableColumn);
 				if (result == null)
@@ -621,7 +621,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case RichtextPackage.TABLE_DATA: {
 				TableData tableData = (TableData)theEObject;
 				T result = caseTableData(tableData);
 				if (result == null)
@@ -638,7 +638,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case RichtextPackage.TABLE_ROW: {
 				TableRow tableRow = (TableRow)theEObject;
 				T result = caseTableRow(tableRow);
 				if (result == null)
@@ -651,7 +651,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case RichtextPackage.TEXT_RUN: {
 				TextRun textRun = (TextRun)theEObject;
 				T result = caseTextRun(textRun);
 				if (result == null)
@@ -664,7 +664,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case RichtextPackage.UNDERLINE: {
 				Underline underline = (Underline)theEObject;
 				T result = caseUnderline(underline);
 				if (result == null)
@@ -681,7 +681,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case RichtextPackage.UNORDERED_LIST: {
 				UnorderedList unorderedList = (UnorderedList)theEObject;
 				T result = caseUnorderedList(unorderedList);
 				if (result == null)
@@ -700,14 +700,14 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case RichtextPackage.STYLE: {
 				Style style = (Style)theEObject;
 				T result = caseStyle(style);
 				if (result == null)
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case RichtextPackage.HEADING5: {
 				Heading5 heading5 = (Heading5)theEObject;
 				T result = caseHeading5(heading5);
 				if (result == null)
@@ -726,7 +726,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case RichtextPackage.HEADING6: {
 				Heading6 heading6 = (Heading6)theEObject;
 				T result = caseHeading6(heading6);
 				if (result == null)
@@ -745,7 +745,7 @@ public class RichtextSwitch<T> {
 					result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case RichtextPackage.HORIZONTAL_LINE: {
 				HorizontalLine horizontalLine = (HorizontalLine)theEObject;
 				T result = caseHorizontalLine(horizontalLine);
 				if (result == null)
