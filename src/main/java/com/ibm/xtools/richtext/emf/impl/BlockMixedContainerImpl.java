@@ -217,7 +217,7 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 				attributes.add(token);
 			}
 		}
-		return (String[]) attributes.toArray(new String[attributes.size()]);
+		return attributes.toArray(new String[attributes.size()]);
 	}
 
 	private void setStyleAttributes(String[] attributes)

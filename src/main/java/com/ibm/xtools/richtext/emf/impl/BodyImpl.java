@@ -221,7 +221,7 @@ public class BodyImpl extends BlockContainerImpl implements Body
 	public FlowType split(int offset, FlowContainer upto)
 	{
 		assert upto == this;
-		return (FlowType) getChildren().get(offset);
+		return getChildren().get(offset);
 	}
 
 	/*

@@ -50,8 +50,7 @@ public class ForwardingBasicFeatureMap
 	public Entry get(int index) 
 	{
 		// A new entry wraps the forwarded element on each call.
-		Entry result = new LazyFeatureMapEntry(forwardList.get(index));
-		return result;
+		return new LazyFeatureMapEntry(forwardList.get(index));
 	}
 
 	@Override
@@ -154,12 +153,11 @@ public class ForwardingBasicFeatureMap
 
 		public EStructuralFeature getEStructuralFeature() 
 		{
-			EClass meEClass = value.eClass();
+			EClass valueEClass = value.eClass();
 			// The feature is the first DocumentRoot feature typed exactly with the element's
 			// EClass, or null if none matches.
-			EClass docRoot = getDocRoot(meEClass.getEPackage());
-			EStructuralFeature result = getStructuralFeature(docRoot, meEClass);
-			return result;
+			EClass docRoot = getDocRoot(valueEClass.getEPackage());
+			return getStructuralFeature(docRoot, valueEClass);
 		}
 
 		public Object getValue() 

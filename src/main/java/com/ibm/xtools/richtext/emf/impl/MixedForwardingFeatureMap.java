@@ -55,8 +55,7 @@ public class MixedForwardingFeatureMap
 	 */
 	@Override
 	public FeatureMap.Entry get(int index) {
-		// Every forwarded element must be an EObject, or this cast fails.
-		EObject object = (EObject) forwardList.get(index);
+		EObject object = forwardList.get(index);
 		// The exact class is compared, so a subclass of TextRun falls through to the later
 		// branches instead of reading back as text.
 		if (object.eClass() == RichtextPackage.Literals.TEXT_RUN) {

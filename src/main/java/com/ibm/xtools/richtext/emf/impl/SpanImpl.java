@@ -198,13 +198,12 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 			if (name.equals("font-size")) //$NON-NLS-1$
 			{
 				StringBuilder stringBuilder = new StringBuilder();
-				String trimmedValue = value;
 				// font-size point based, so the last char should be a number, if it's %, then do nothing
 				boolean validFontSize=false;
-				if(trimmedValue.length()>0 && trimmedValue.charAt(trimmedValue.length()-1)!='%'){
+				if(value.length()>0 && value.charAt(value.length()-1)!='%'){
 					//remove "pt" from "14.1pt", keep the digits
-					for (int i = 0; i < trimmedValue.length(); i++) {
-						char nextChar = trimmedValue.charAt(i);
+					for (int i = 0; i < value.length(); i++) {
+						char nextChar = value.charAt(i);
 						if (!Character.isDigit(nextChar)) {
 							if (nextChar == '.' && stringBuilder.indexOf(".") < 0) { //$NON-NLS-1$
 								stringBuilder.append(nextChar);

@@ -119,8 +119,7 @@ public class TableColumnImpl extends FlowTypeImpl implements TableColumn {
 	 */
 	public double getPercentageWidth() {
 		if (isPercentageBased()) {
-			double result = Double.parseDouble(width.substring(0, width.length() -1));
-			return result;
+			return Double.parseDouble(width.substring(0, width.length() -1));
 		}
 		throw new UnsupportedOperationException();
 	}

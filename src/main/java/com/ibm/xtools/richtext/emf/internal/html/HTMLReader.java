@@ -120,8 +120,7 @@ public class HTMLReader implements HTMLConstants {
 	 */
 	private boolean areCurrentAndPreviousSiblingTextOrSpan(HTMLModel node, TagModel parent){
 		if(isText(node) || isSpan(node)){
-			TagModel parentTag = (TagModel)parent;
-			List<HTMLModel> siblings = parentTag.getChildren();
+			List<HTMLModel> siblings = parent.getChildren();
 			int currentIndex = siblings.indexOf(node);
 			if(currentIndex > 0){
 				HTMLModel previousSibling = siblings.get(currentIndex - 1);
@@ -140,8 +139,7 @@ public class HTMLReader implements HTMLConstants {
 	 */
 	private boolean areCurrentAndPreviousSiblingText(HTMLModel node, TagModel parent){
 		if(isText(node) || isSpan(node)){
-			TagModel parentTag = (TagModel)parent;
-			List<HTMLModel> siblings = parentTag.getChildren();
+			List<HTMLModel> siblings = parent.getChildren();
 			int currentIndex = siblings.indexOf(node);
 			if(currentIndex > 0){
 				HTMLModel previousSibling = siblings.get(currentIndex - 1);
@@ -376,7 +374,7 @@ public class HTMLReader implements HTMLConstants {
 		
 		// Columns and padding can only be computed after the rows have been parsed.
 		if(newType instanceof Table){
-			formatTable(((Table)(newType)));
+			formatTable((Table) newType);
 		}
 	}
 
@@ -489,10 +487,10 @@ public class HTMLReader implements HTMLConstants {
 			}
 			
 			if(container instanceof BlockEntity){
-				Object textAlign = sa.getStyleValue("text-align"); //$NON-NLS-1$
-				if(textAlign instanceof String){
-					BlockEntity bmc = (BlockEntity)container;
-					bmc.setAlignment(AlignmentEnum.getByName(((String)textAlign).toLowerCase(Locale.ENGLISH)));
+				String textAlign = sa.getStyleValue("text-align"); //$NON-NLS-1$
+				if(textAlign != null){
+					BlockEntity blockEntity = (BlockEntity)container;
+					blockEntity.setAlignment(AlignmentEnum.getByName(textAlign.toLowerCase(Locale.ENGLISH)));
 				}
 			}
 		}else if(container instanceof Span){
@@ -535,7 +533,7 @@ public class HTMLReader implements HTMLConstants {
 		List<HTMLAttribute> attributes = node.getAttributes();
 
 		for (int i = 0; i < attributes.size(); i++) {
-			HTMLAttribute attribute = (HTMLAttribute) attributes.get(i);
+			HTMLAttribute attribute = attributes.get(i);
 			handleAttribute(attribute, container);
 		}
 	}
@@ -631,7 +629,7 @@ public class HTMLReader implements HTMLConstants {
 		List<HTMLModel> children = node.getChildren();
 
 		for (int i = 0; i < children.size(); i++) {
-			HTMLModel model = (HTMLModel) children.get(i);
+			HTMLModel model = children.get(i);
 			parseNode(model, node);			
 		}
 	}

@@ -716,8 +716,8 @@ public class HTMLToPlainTextConverter {
 	 */
 	protected void undoLastOutputChar() {
 		// Precondition: result is not empty; every caller checks the last character first.
-		int byOne = result.length();
-		result.replace(byOne-1, byOne, ""); //$NON-NLS-1$
+		int resultLength = result.length();
+		result.replace(resultLength-1, resultLength, ""); //$NON-NLS-1$
 	}
 	
 	/**

@@ -67,7 +67,7 @@ public class HTMLWriter {
 		    }
 		    sb.append(" "); //$NON-NLS-1$
 
-		    String fname = (String) annotation.getDetails().get(NAME);
+		    String fname = annotation.getDetails().get(NAME);
 		    if (fname == null) {
 			fname = sf.getName();
 		    }
@@ -122,9 +122,7 @@ public class HTMLWriter {
 	if (name != null && !(isLineBreak(ft.eClass()))) {
 	    // An element whose output is only its start tag is dropped entirely. Line breaks never get
 	    // a closing tag.
-	    if (sb
-		    .toString()
-		    .toCharArray()[(sb.length() - 1)] == ">".charAt(0) && noChildren) { //$NON-NLS-1$
+	    if (sb.charAt(sb.length() - 1) == '>' && noChildren) {
 		return ""; //$NON-NLS-1$
 	    } else {
 		sb.append("<"); //$NON-NLS-1$
