@@ -207,7 +207,7 @@ public abstract class BlockMixedContainerImpl extends MixedContainerImpl
 
 	private String[] getStyleAttributes()
 	{
-		java.util.List<String> attributes = new ArrayList<String>();
+		List<String> attributes = new ArrayList<String>();
 		if (style != null)
 		{
 			StringTokenizer tokenizer = new StringTokenizer(style, ";"); //$NON-NLS-1$

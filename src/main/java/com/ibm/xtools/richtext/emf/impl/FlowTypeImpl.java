@@ -355,9 +355,9 @@ public abstract class FlowTypeImpl
 	{
 		super.eBasicSetContainer(newContainer, newContainerFeatureID);
 
-		if (newContainer instanceof com.ibm.xtools.richtext.emf.impl.FlowTypeImpl)
+		if (newContainer instanceof FlowTypeImpl)
 		{
-			((com.ibm.xtools.richtext.emf.impl.FlowTypeImpl)newContainer).revalidate();
+			((FlowTypeImpl)newContainer).revalidate();
 		}
 	}
 }
