@@ -271,8 +271,7 @@ public class SpanImpl extends InlineMixedContainerImpl implements Span {
 	}
 
 	/**
-	 * Feature IDs 4 to 10 here must match the IDs passed in the notifications above. Unknown IDs
-	 * go to the superclass.
+	 * Unknown feature IDs go to the superclass.
 	 */
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {

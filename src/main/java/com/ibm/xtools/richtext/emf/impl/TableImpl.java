@@ -176,7 +176,7 @@ public class TableImpl
     }
 
     /**
-     * Always true, whatever borderESet holds, so eIsSet(6) reports the border as set even after
+     * Always true, whatever borderESet holds, so eIsSet reports the border as set even after
      * unsetBorder.
      */
     public boolean isSetBorder() {
@@ -303,8 +303,8 @@ public class TableImpl
 
     @Override
     public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
-        // Table features 3, 4 and 5 are BlockEntity's 1, 2 and 3. Border (6) has no BlockEntity
-        // counterpart. eDerivedStructuralFeatureID must stay the exact inverse of this mapping.
+        // Border has no BlockEntity counterpart. eDerivedStructuralFeatureID must stay the exact
+        // inverse of this mapping.
         if (baseClass == BlockEntity.class) {
             switch (derivedFeatureID) {
             case RichtextPackage.TABLE__ALIGNMENT:
