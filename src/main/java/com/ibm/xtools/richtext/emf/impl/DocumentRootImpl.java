@@ -554,9 +554,9 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Called when a contained object leaves this root. The list-valued features (mixed, the two maps and styles)
-	 * remove it from their list. Each single element feature clears its entry by setting null.
-	 * Notifications are collected in msgs for the caller.
+	 * Called when a contained object leaves this root. The list-valued features (mixed, the two
+	 * maps and styles) remove it from their list. Each single element feature clears its entry by
+	 * setting null. Notifications are collected in msgs for the caller.
 	 */
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
